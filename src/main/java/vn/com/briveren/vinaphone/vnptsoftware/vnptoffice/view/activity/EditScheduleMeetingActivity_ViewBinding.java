@@ -1,0 +1,373 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Binds the views of an EditScheduleMeetingActivity to its fields and routes every clickable one
+ * to the single target.onViewClicked(View), which must tell them apart by the clicked view's id.
+ * One instance serves one binding: unbind() may run only once.
+ */
+public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
+    private EditScheduleMeetingActivity target;
+
+    /**
+     * Each viewNNN field keeps a view that got a click listener, so unbind() can detach that
+     * listener later. The digits are the resource id value of the view; a change to the layout can
+     * renumber the ids without renaming these fields.
+     */
+    private View view2131364225;
+    private View view2131364185;
+    private View view2131364175;
+    private View view2131361952;
+    private View view2131364226;
+    private View view2131364151;
+    private View view2131364147;
+    private View view2131362778;
+    private View view2131362777;
+    private View view2131362799;
+    private View view2131362798;
+    private View view2131364222;
+    private View view2131362772;
+    private View view2131362774;
+    private View view2131362773;
+    private View view2131362775;
+    private View view2131362784;
+    private View view2131362783;
+    private View view2131361921;
+
+    /**
+     * Binds against the window's decor view, so setContentView must already have run; before that,
+     * the required lookups below find nothing and throw.
+     */
+    public EditScheduleMeetingActivity_ViewBinding(EditScheduleMeetingActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    /**
+     * Every lookup here is required: if the layout lacks an id, or the view is not of the named
+     * type, construction fails with an exception whose message quotes the field (and method)
+     * description string. Binding stops at the first failure, leaving the earlier fields set and
+     * their listeners attached.
+     */
+    public EditScheduleMeetingActivity_ViewBinding(final EditScheduleMeetingActivity target, View source) {
+        this.target = target;
+
+        View view;
+        // A view that is both stored in a field and made clickable is found once and then cast, so
+        // the field and the listener share the same view instance.
+        view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
+        target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
+        view2131364225 = view;
+        // DebouncingOnClickListener drops a click that arrives while an earlier one is still being
+        // delivered, so a fast double tap on, for example, btn_create reaches onViewClicked only
+        // once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
+        target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
+        view2131364185 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
+        target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
+        view2131364175 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
+        target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
+        view2131361952 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        // edtRoomOther, like the other views bound with findRequiredViewAsType, gets no listener
+        // and needs no viewNNN field to undo.
+        target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
+        target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
+        view2131364226 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        // The layout id is tvDateStartTitle while the field is tvDateSartTitle; the description
+        // string names the field, so an error message for this view will show tvDateSartTitle.
+        view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
+        target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+        view2131364151 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
+        target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
+        view2131364147 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
+        target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
+        view2131362778 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
+        target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
+        view2131362777 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
+        target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
+        view2131362799 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
+        target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
+        view2131362798 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
+        target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
+        view2131364222 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.edtTitle = Utils.findRequiredViewAsType(source, R.id.edtTitle, "field 'edtTitle'", EditText.class);
+        target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
+        target.edtNote = Utils.findRequiredViewAsType(source, R.id.edtNote, "field 'edtNote'", EditText.class);
+        // The radio buttons are only bound here; reacting to their selection is left to the
+        // activity, since no listener is set on radioGroup or its buttons.
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+        target.thu2 = Utils.findRequiredViewAsType(source, R.id.thu2, "field 'thu2'", RadioButton.class);
+        target.thu3 = Utils.findRequiredViewAsType(source, R.id.thu3, "field 'thu3'", RadioButton.class);
+        target.thu4 = Utils.findRequiredViewAsType(source, R.id.thu4, "field 'thu4'", RadioButton.class);
+        target.thu5 = Utils.findRequiredViewAsType(source, R.id.thu5, "field 'thu5'", RadioButton.class);
+        target.thu6 = Utils.findRequiredViewAsType(source, R.id.thu6, "field 'thu6'", RadioButton.class);
+        target.thu7 = Utils.findRequiredViewAsType(source, R.id.thu7, "field 'thu7'", RadioButton.class);
+        target.chunhat = Utils.findRequiredViewAsType(source, R.id.chunhat, "field 'chunhat'", RadioButton.class);
+        // Only the RecyclerView references are bound; adapters and layout managers are not set
+        // here, and the activity has to supply them before the lists show anything.
+        target.recyclerViewChair = Utils.findRequiredViewAsType(source, R.id.recycler_view_chair, "field 'recyclerViewChair'", RecyclerView.class);
+        target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
+        target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
+        view2131362772 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
+        target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
+        view2131362774 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
+        target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
+        view2131362773 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
+        target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
+        view2131362775 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
+        target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
+        view2131362784 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
+        target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
+        view2131362783 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+        // btn_create also goes through onViewClicked, so the submit action is one branch of the
+        // same dispatcher as the date and picker views.
+        view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
+        target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
+        view2131361921 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
+    }
+
+    /**
+     * Clears the fields on the activity and detaches every listener this binding set. A second
+     * call throws IllegalStateException, because target was nulled by the first.
+     */
+    @Override
+    public void unbind() {
+        // Read target into a local before clearing the field, so the rest of the method works on
+        // the activity even though this.target is already null.
+        EditScheduleMeetingActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Cleared first, so a repeat call fails at the check above instead of touching views that
+        // were already cleared.
+        this.target = null;
+
+        // Every field assigned in the constructor is nulled here. A field added to the constructor
+        // needs a matching line here, or the activity keeps holding that view after unbind.
+        target.tv_date_now = null;
+        target.tvUnitRegisterTitle = null;
+        target.tvUnitRegister = null;
+        target.tvRoomRegister = null;
+        target.checkBoxRoomOther = null;
+        target.edtRoomOther = null;
+        target.tv_date_start = null;
+        target.tvDateSartTitle = null;
+        target.tvDateEndTitle = null;
+        target.imageDateStartTitle = null;
+        target.imageDateEndTitle = null;
+        target.imagexDateStart = null;
+        target.imagexDateEnd = null;
+        target.tv_date_end = null;
+        target.edtTitle = null;
+        target.edtContent = null;
+        target.edtNote = null;
+        target.radioGroup = null;
+        target.thu2 = null;
+        target.thu3 = null;
+        target.thu4 = null;
+        target.thu5 = null;
+        target.thu6 = null;
+        target.thu7 = null;
+        target.chunhat = null;
+        target.recyclerViewChair = null;
+        target.recyclerViewJoin = null;
+        target.imageAddChair = null;
+        target.imageAddJoin = null;
+        target.edtChair = null;
+        target.imageAddChairInput = null;
+        target.edtJoin = null;
+        target.imageAddJoinInput = null;
+        target.imageSelectUnitRegister = null;
+        target.imageSelectRoomRegister = null;
+        target.btn_create = null;
+
+        // Removing the listeners drops the anonymous classes, which hold a reference to target.
+        // Without this step a view that outlives the unbind would keep the activity reachable and
+        // could still call onViewClicked on it.
+        view2131364225.setOnClickListener(null);
+        view2131364225 = null;
+        view2131364185.setOnClickListener(null);
+        view2131364185 = null;
+        view2131364175.setOnClickListener(null);
+        view2131364175 = null;
+        view2131361952.setOnClickListener(null);
+        view2131361952 = null;
+        view2131364226.setOnClickListener(null);
+        view2131364226 = null;
+        view2131364151.setOnClickListener(null);
+        view2131364151 = null;
+        view2131364147.setOnClickListener(null);
+        view2131364147 = null;
+        view2131362778.setOnClickListener(null);
+        view2131362778 = null;
+        view2131362777.setOnClickListener(null);
+        view2131362777 = null;
+        view2131362799.setOnClickListener(null);
+        view2131362799 = null;
+        view2131362798.setOnClickListener(null);
+        view2131362798 = null;
+        view2131364222.setOnClickListener(null);
+        view2131364222 = null;
+        view2131362772.setOnClickListener(null);
+        view2131362772 = null;
+        view2131362774.setOnClickListener(null);
+        view2131362774 = null;
+        view2131362773.setOnClickListener(null);
+        view2131362773 = null;
+        view2131362775.setOnClickListener(null);
+        view2131362775 = null;
+        view2131362784.setOnClickListener(null);
+        view2131362784 = null;
+        view2131362783.setOnClickListener(null);
+        view2131362783 = null;
+        // The list of views here must match the views that got listeners in the constructor. If
+        // one is left out, its listener stays attached; if a view here was never assigned,
+        // setOnClickListener is called on null and throws.
+        view2131361921.setOnClickListener(null);
+        view2131361921 = null;
+    }
+}

@@ -1,0 +1,134 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Binds ReportActivity's labels, counter text views, the sReport spinner and btnReport to the
+ * activity's fields. One instance serves one activity, and unbind runs only once.
+ */
+public class ReportActivity_ViewBinding implements Unbinder {
+  private ReportActivity target;
+
+  /**
+   * Kept apart from target.btnReport so that unbind can still detach the listener after that field
+   * has been set to null.
+   */
+  private View btnReportClickView;
+
+  /**
+   * Looks views up from the window's decor view. Call it only after the content view is set, or
+   * the first required lookup throws.
+   */
+  public ReportActivity_ViewBinding(ReportActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Every lookup is required. A missing id, or a view that is not the declared TextView, Spinner
+   * or Button, throws with the field name instead of leaving the field null.
+   */
+  public ReportActivity_ViewBinding(final ReportActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tv_vanban = Utils.findRequiredViewAsType(source, R.id.tv_vanban, "field 'tv_vanban'", TextView.class);
+    target.tv_congviec = Utils.findRequiredViewAsType(source, R.id.tv_congviec, "field 'tv_congviec'", TextView.class);
+    target.tv_report_vanbandi = Utils.findRequiredViewAsType(source, R.id.tv_report_vanbandi, "field 'tv_report_vanbandi'", TextView.class);
+    target.tv_report_vanbanden = Utils.findRequiredViewAsType(source, R.id.tv_report_vanbanden, "field 'tv_report_vanbanden'", TextView.class);
+    target.tv_vbden_cho_xuly_label = Utils.findRequiredViewAsType(source, R.id.tv_vbden_cho_xuly_label, "field 'tv_vbden_cho_xuly_label'", TextView.class);
+    target.tv_vbden_qua_han_label = Utils.findRequiredViewAsType(source, R.id.tv_vbden_qua_han_label, "field 'tv_vbden_qua_han_label'", TextView.class);
+    target.tv_vbden_da_xuly_label = Utils.findRequiredViewAsType(source, R.id.tv_vbden_da_xuly_label, "field 'tv_vbden_da_xuly_label'", TextView.class);
+    target.tv_vbden_ban_hanh_label = Utils.findRequiredViewAsType(source, R.id.tv_vbden_ban_hanh_label, "field 'tv_vbden_ban_hanh_label'", TextView.class);
+    target.tv_vbden_cho_xuly = Utils.findRequiredViewAsType(source, R.id.tv_vbden_cho_xuly, "field 'tv_vbden_cho_xuly'", TextView.class);
+    target.tv_vbden_qua_han = Utils.findRequiredViewAsType(source, R.id.tv_vbden_qua_han, "field 'tv_vbden_qua_han'", TextView.class);
+    target.tv_vbden_da_xuly = Utils.findRequiredViewAsType(source, R.id.tv_vbden_da_xuly, "field 'tv_vbden_da_xuly'", TextView.class);
+    target.tv_vbden_ban_hanh = Utils.findRequiredViewAsType(source, R.id.tv_vbden_ban_hanh, "field 'tv_vbden_ban_hanh'", TextView.class);
+    target.tv_vbdi_cho_xuly_label = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_cho_xuly_label, "field 'tv_vbdi_cho_xuly_label'", TextView.class);
+    target.tv_vbdi_qua_han_label = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_qua_han_label, "field 'tv_vbdi_qua_han_label'", TextView.class);
+    target.tv_vbdi_da_xuly_label = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_da_xuly_label, "field 'tv_vbdi_da_xuly_label'", TextView.class);
+    target.tv_vbdi_ban_hanh_label = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_ban_hanh_label, "field 'tv_vbdi_ban_hanh_label'", TextView.class);
+    target.tv_vbdi_cho_xuly = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_cho_xuly, "field 'tv_vbdi_cho_xuly'", TextView.class);
+    target.tv_vbdi_qua_han = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_qua_han, "field 'tv_vbdi_qua_han'", TextView.class);
+    target.tv_vbdi_da_xuly = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_da_xuly, "field 'tv_vbdi_da_xuly'", TextView.class);
+    target.tv_vbdi_ban_hanh = Utils.findRequiredViewAsType(source, R.id.tv_vbdi_ban_hanh, "field 'tv_vbdi_ban_hanh'", TextView.class);
+    target.tv_cv_chuathuchien_label = Utils.findRequiredViewAsType(source, R.id.tv_cv_chuathuchien_label, "field 'tv_cv_chuathuchien_label'", TextView.class);
+    target.tv_cv_chuathuchien = Utils.findRequiredViewAsType(source, R.id.tv_cv_chuathuchien, "field 'tv_cv_chuathuchien'", TextView.class);
+    target.tv_cv_dangthuchien_label = Utils.findRequiredViewAsType(source, R.id.tv_cv_dangthuchien_label, "field 'tv_cv_dangthuchien_label'", TextView.class);
+    target.tv_cv_dangthuchien = Utils.findRequiredViewAsType(source, R.id.tv_cv_dangthuchien, "field 'tv_cv_dangthuchien'", TextView.class);
+    target.tv_cv_dathuchien_label = Utils.findRequiredViewAsType(source, R.id.tv_cv_dathuchien_label, "field 'tv_cv_dathuchien_label'", TextView.class);
+    target.tv_cv_dathuchien = Utils.findRequiredViewAsType(source, R.id.tv_cv_dathuchien, "field 'tv_cv_dathuchien'", TextView.class);
+    target.tv_cv_quahan_label = Utils.findRequiredViewAsType(source, R.id.tv_cv_quahan_label, "field 'tv_cv_quahan_label'", TextView.class);
+    target.tv_cv_quahan = Utils.findRequiredViewAsType(source, R.id.tv_cv_quahan, "field 'tv_cv_quahan'", TextView.class);
+    target.tv_cv_dunghan_label = Utils.findRequiredViewAsType(source, R.id.tv_cv_dunghan_label, "field 'tv_cv_dunghan_label'", TextView.class);
+    target.tv_cv_dunghan = Utils.findRequiredViewAsType(source, R.id.tv_cv_dunghan, "field 'tv_cv_dunghan'", TextView.class);
+    target.sReport = Utils.findRequiredViewAsType(source, R.id.sReport, "field 'sReport'", Spinner.class);
+    // btnReport is the only clickable view here. Its debouncing listener drops a repeat click that
+    // arrives before the previous one is handled, so viewReport is not run twice by a quick double
+    // tap.
+    view = Utils.findRequiredView(source, R.id.btnReport, "field 'btnReport' and method 'viewReport'");
+    target.btnReport = Utils.castView(view, R.id.btnReport, "field 'btnReport'", Button.class);
+    btnReportClickView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.viewReport(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ReportActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After these resets, code in ReportActivity that reads these fields gets null.
+    target.tv_vanban = null;
+    target.tv_congviec = null;
+    target.tv_report_vanbandi = null;
+    target.tv_report_vanbanden = null;
+    target.tv_vbden_cho_xuly_label = null;
+    target.tv_vbden_qua_han_label = null;
+    target.tv_vbden_da_xuly_label = null;
+    target.tv_vbden_ban_hanh_label = null;
+    target.tv_vbden_cho_xuly = null;
+    target.tv_vbden_qua_han = null;
+    target.tv_vbden_da_xuly = null;
+    target.tv_vbden_ban_hanh = null;
+    target.tv_vbdi_cho_xuly_label = null;
+    target.tv_vbdi_qua_han_label = null;
+    target.tv_vbdi_da_xuly_label = null;
+    target.tv_vbdi_ban_hanh_label = null;
+    target.tv_vbdi_cho_xuly = null;
+    target.tv_vbdi_qua_han = null;
+    target.tv_vbdi_da_xuly = null;
+    target.tv_vbdi_ban_hanh = null;
+    target.tv_cv_chuathuchien_label = null;
+    target.tv_cv_chuathuchien = null;
+    target.tv_cv_dangthuchien_label = null;
+    target.tv_cv_dangthuchien = null;
+    target.tv_cv_dathuchien_label = null;
+    target.tv_cv_dathuchien = null;
+    target.tv_cv_quahan_label = null;
+    target.tv_cv_quahan = null;
+    target.tv_cv_dunghan_label = null;
+    target.tv_cv_dunghan = null;
+    target.sReport = null;
+    target.btnReport = null;
+
+    // The listener holds the activity. Removing it stops the button from keeping the activity
+    // reachable after unbind.
+    btnReportClickView.setOnClickListener(null);
+    btnReportClickView = null;
+  }
+}
