@@ -1,0 +1,12 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
+
+import java.util.List;
+
+@lombok.Data
+public class GetListStatusComboxRespone {
+    private List<Data> data;
+
+    @lombok.Data
+    public static class Data {
+    }
+}

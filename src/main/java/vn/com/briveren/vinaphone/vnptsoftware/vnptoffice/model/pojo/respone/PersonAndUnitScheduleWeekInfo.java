@@ -1,0 +1,7 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
+
+import lombok.Data;
+
+@Data
+public class PersonAndUnitScheduleWeekInfo {
+}

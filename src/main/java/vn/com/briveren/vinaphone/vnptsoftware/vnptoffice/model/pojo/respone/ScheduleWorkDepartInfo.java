@@ -1,0 +1,19 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ScheduleWorkDepartInfo {
+    private List<schedules> schedules;
+
+    @Data
+    public static class schedules {
+        private List<parameters> parameters;
+
+        @Data
+        public static class parameters {
+        }
+    }
+}

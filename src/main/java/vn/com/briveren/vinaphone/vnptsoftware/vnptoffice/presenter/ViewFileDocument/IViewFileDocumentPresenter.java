@@ -1,0 +1,7 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.ViewFileDocument;
+
+public interface IViewFileDocumentPresenter {
+    void viewFilfeDocument(String id);
+
+    void downloadfile(String id);
+}

@@ -1,0 +1,14 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.os.Bundle;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+public class UserManualActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_user_manual);
+    }
+}
