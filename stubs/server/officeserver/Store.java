@@ -11,12 +11,19 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
     static final File HOME = new File("stubs/server");
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final Pattern TODAY = Pattern.compile("@today([+-]\\d+)?");
     private final Map<String, JsonArray> collections = new HashMap<>();
     /** token → user id */
     final Map<String, String> tokens = new HashMap<>();
@@ -30,6 +37,14 @@ public class Store {
         contents.clear();
         nextId = 1000;
         String seed = new String(Files.readAllBytes(new File(HOME, "seed.json").toPath()), StandardCharsets.UTF_8);
+        // "@today", "@today+3", "@today-2" in the seed stand for dates counted from the day it loads
+        Matcher matcher = TODAY.matcher(seed);
+        StringBuffer dated = new StringBuffer();
+        while (matcher.find()) {
+            int days = matcher.group(1) == null ? 0 : Integer.parseInt(matcher.group(1));
+            matcher.appendReplacement(dated, format(LocalDate.now().plusDays(days)));
+        }
+        seed = matcher.appendTail(dated).toString();
         for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(seed).getAsJsonObject().entrySet()) {
             collections.put(entry.getKey(), entry.getValue().getAsJsonArray());
         }
@@ -91,6 +106,27 @@ public class Store {
         String token = UUID.randomUUID().toString();
         tokens.put(token, userId);
         return token;
+    }
+
+    /** Tells a user that a document (DOCUMENT), job (JOB) or directive (DIRECTIVE) came to them. */
+    public JsonObject notify(String userId, String type, String itemId, String title) {
+        JsonObject notification = new JsonObject();
+        notification.addProperty("userId", userId);
+        notification.addProperty("type", type);
+        notification.addProperty("itemId", itemId);
+        notification.addProperty("title", title);
+        notification.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
+        notification.addProperty("read", false);
+        return add("notifications", notification);
+    }
+
+    public static String format(LocalDate date) {
+        return date.format(DATE);
+    }
+
+    /** The date that starts the text (dd/MM/yyyy, maybe followed by a time), or null. */
+    public static LocalDate date(String text) {
+        return text == null || text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10), DATE);
     }
 
     /** A member's text, or null when it is missing or JSON null. */

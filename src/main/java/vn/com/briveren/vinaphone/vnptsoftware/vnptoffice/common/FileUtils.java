@@ -1,8 +1,15 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
+import android.support.v4.app.Fragment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -19,6 +26,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
  * body into the app's folder under Downloads.
  */
 public class FileUtils {
+    public static final int REQUEST_PICK_FILE = 900;
     private static final String[] IMAGE_EXTENSIONS = {".png", ".jpg", ".jpeg", ".gif", ".bmp", ".webp"};
     private final Context context;
 
@@ -66,6 +74,45 @@ public class FileUtils {
             }
             return file;
         } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Asks the system for a file to attach; the answer comes to onActivityResult. */
+    public static void pickFile(Activity activity) {
+        activity.startActivityForResult(pickFileIntent(), REQUEST_PICK_FILE);
+    }
+
+    public static void pickFile(Fragment fragment) {
+        fragment.startActivityForResult(pickFileIntent(), REQUEST_PICK_FILE);
+    }
+
+    private static Intent pickFileIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
+    }
+
+    /** The name of a picked file. */
+    public static String getFileName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException ignored) {
+        }
+        return uri.getLastPathSegment();
+    }
+
+    /** The content of a picked file, or null when it cannot be read. */
+    public static byte[] readFile(Context context, Uri uri) {
+        try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int read;
+            while ((read = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, read);
+            }
+            return outputStream.toByteArray();
+        } catch (IOException | RuntimeException e) {
             return null;
         }
     }
