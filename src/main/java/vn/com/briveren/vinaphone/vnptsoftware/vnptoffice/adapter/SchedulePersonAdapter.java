@@ -102,11 +102,9 @@ public class SchedulePersonAdapter extends RecyclerView.Adapter<SchedulePersonAd
                 break;
             case 1:
                 SchedulePersonInfo schedulePersonInfo = schedulePersonInfos.get(position);
-                // The end background is set but never reset, so a recycled holder keeps it on a
-                // later non-end row.
-                if (schedulePersonInfo.isItemEnd()) {
-                    holder.item_schedule_person.setBackground(context.getDrawable(R.drawable.background_item_schedule_person_end_position));
-                }
+                // The end background is set on the last row of a session and cleared on the others.
+                holder.item_schedule_person.setBackground(schedulePersonInfo.isItemEnd()
+                        ? context.getDrawable(R.drawable.background_item_schedule_person_end_position) : null);
                 holder.tv_description.setText(schedulePersonInfo.getNoiDung());
                 // Location label and value are hidden together when the location is null or empty,
                 // and restored on a reused holder when present.

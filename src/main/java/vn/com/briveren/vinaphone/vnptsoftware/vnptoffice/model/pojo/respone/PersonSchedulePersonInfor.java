@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PersonSchedulePersonInfor {
+    private String id;
+    private String fullName;
 }

@@ -1,7 +1,4 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
 
-import lombok.Data;
-
-@Data
-public class ScheduleBossInfo {
+public class ScheduleBossInfo extends ScheduleInfo {
 }

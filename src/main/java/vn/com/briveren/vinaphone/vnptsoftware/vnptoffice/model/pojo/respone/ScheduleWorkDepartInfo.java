@@ -12,8 +12,7 @@ public class ScheduleWorkDepartInfo {
     public static class schedules {
         private List<parameters> parameters;
 
-        @Data
-        public static class parameters {
+        public static class parameters extends ScheduleInfo {
         }
     }
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class UnitSchedulebossInfor {
+    private String id;
+    private String name;
 }
