@@ -46,6 +46,7 @@ public class OfficeServer {
         AuthApi.register(this);
         FileApi.register(this);
         ScheduleApi.register(this);
+        SendDocumentApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {
