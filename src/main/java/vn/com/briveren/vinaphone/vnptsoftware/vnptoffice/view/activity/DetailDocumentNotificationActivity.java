@@ -1,61 +1,41 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailDocumentNotificationView;
 
-public class DetailDocumentNotificationActivity extends BaseActivity {
-    TextView tv_trichyeu;
-    TextView tvTitle;
-    TextView tv_ngayden;
-    TextView tv_ngayden_label;
-    TextView tvKH;
-    TextView tvKH_label;
-    TextView tvCQBH;
-    TextView tvCQBH_label;
-    TextView tvNgayVB;
-    TextView tvNgayVB_label;
-    TextView tv_hinhthucvb;
-    TextView tv_hinhthucvb_label;
-    TextView tv_sovb;
-    TextView tv_sovb_label;
-    TextView tv_soden;
-    TextView tv_soden_label;
-    TextView tvDoKhan;
-    TextView tvDoKhan_label;
-    TextView tv_hanxuly;
-    TextView tv_hanxuly_label;
-    TextView tv_sotrang;
-    TextView tv_sotrang_label;
-    TextView tv_hinhthucgui;
-    TextView tv_hinhthucgui_label;
-    TextView tv_filedinhkem_label;
-    TextView tv_vblienquan;
-    TextView tv_comment_label;
-    RecyclerView layout_file_attach;
-    LinearLayout layout_related_docs;
-    LinearLayout layout_log;
-    LinearLayout layout_file_related;
-    LinearLayout layoutFileDK;
-    LinearLayout layoutVanBan;
-    Button btnMark;
+/**
+ * A document the user was notified of: it can be sent on, and finished once the server says the
+ * user may.
+ */
+public class DetailDocumentNotificationActivity extends DetailDocumentActivity implements IDetailDocumentNotificationView {
     Button btnSend;
-    Button btnHistory;
-    Button btnFinish;
-    RecyclerView recyclerHistory;
-    Button btnSave;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail_document_notification);
+    int layoutId() {
+        return R.layout.activity_detail_document_notification;
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnMark:
+                mark();
+                break;
+            case R.id.btnSend:
+                startActivity(new Intent(this, SelectPersonActivityNewConvert.class).putStringArrayListExtra("IDS", documentIds()));
+                break;
+            case R.id.btnHistory:
+                toggleHistory();
+                break;
+            case R.id.btnFinish:
+                run(() -> detailDocumentPresenter.checkFinish(documentId));
+                break;
+            case R.id.btnSave:
+                save();
+                break;
+        }
     }
 }

@@ -2,10 +2,18 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,5 +41,27 @@ public class ViewFileDocumentActivityTest extends AppTestBase {
         assertEquals("nva", report.get("userId").getAsString());
         assertTrue(report.get("function").getAsString().endsWith("/api/file/view/f1"));
         assertTrue(!Application.getApp().getAppPrefs().getToken().equals("expired"));
+    }
+
+    @Test
+    public void anImageShowsInThePhotoViewAndAPdfInThePdfView() throws Exception {
+        loginAs("nva");
+        ViewFileDocumentActivity image = open(new AttachFileInfo("f2", "SoDoToChuc.png"));
+        waitFor(() -> image.photoViewFile.getDrawable() != null);
+        assertEquals(View.GONE, image.pdfViewFile.getVisibility());
+        ViewFileDocumentActivity pdf = open(new AttachFileInfo("f1", "QuyetDinh12.pdf"));
+        waitFor(() -> pdf.pdfViewFile.getText().toString().startsWith("PDF: 1 page(s)"));
+        assertEquals(View.GONE, pdf.photoViewFile.getVisibility());
+    }
+
+    @Test
+    public void downloadWritesTheFileIntoTheAppsFolder() throws Exception {
+        loginAs("nva");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ViewFileDocumentActivity activity = open(new AttachFileInfo("f2", "SoDoToChuc.png"));
+        activity.imageDownFile.performClick();
+        waitFor(() -> alertMessage() != null && alertMessage().startsWith("Đã tải file tới thư mục"));
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Văn phòng điện tử/SoDoToChuc.png");
+        assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/server/files/so-do.png").toPath()), Files.readAllBytes(file.toPath())));
     }
 }
