@@ -47,6 +47,7 @@ public class OfficeServer {
         FileApi.register(this);
         ScheduleApi.register(this);
         SendDocumentApi.register(this);
+        DocumentApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {
