@@ -1,53 +1,31 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import butterknife.ButterKnife;
+import java.util.List;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 
-public class SubReplyChiDaoAdapter extends RecyclerView.Adapter<SubReplyChiDaoAdapter.MyViewHolder> {
+/**
+ * The replies to a reply, nested in its row; they show and act as the rows above them.
+ */
+public class SubReplyChiDaoAdapter extends ReplyChiDaoAdapter {
+
+    public SubReplyChiDaoAdapter(List<ChiDaoInfo> replies) {
+        super(replies);
+    }
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sub_reply_chi_dao, parent, false));
+        return new MyViewHolder(inflate(parent));
     }
 
-    @Override
-    public void onBindViewHolder(MyViewHolder holder, int position) {
-    }
-
-    @Override
-    public int getItemCount() {
-        return 0;
-    }
-
-    public class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView imgAnhDaiDien;
-        TextView txtName;
-        TextView txtDate;
-        ImageView btnFile;
-        TextView txtTitle;
-        TextView txtContent;
-        LinearLayout btnReply;
-        LinearLayout btnForward;
-        LinearLayout btnReplyAll;
-        TextView txtNguoiNhan;
-        LinearLayout layoutSubReply;
-        RecyclerView rvReplys;
+    /** Bound by its own binding, which ButterKnife finds by the holder's class. */
+    public class MyViewHolder extends ReplyChiDaoAdapter.MyViewHolder {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
-        }
-
-        public void onViewClicked(View view) {
         }
     }
 }

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +13,7 @@ import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class EditchiDaoV2Activity extends BaseActivity {
+public class EditchiDaoV2Activity extends ChiDaoV2Activity {
     EditText tvTieude;
     EditText tvNoidung;
     TextView tvFiledinhkemLabel;
@@ -49,12 +48,6 @@ public class EditchiDaoV2Activity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_editchi_dao_v2);
-    }
-
-    public void onViewClicked(View view) {
-    }
-
-    public void checkSMS(CompoundButton buttonView, boolean isChecked) {
+        showForm(R.layout.activity_editchi_dao_v2, ChiDaoForm.EDIT);
     }
 }

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +13,7 @@ import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class ReplyChiDaoV2Activity extends BaseActivity {
+public class ReplyChiDaoV2Activity extends ChiDaoV2Activity {
     View lineStep1;
     View lineStep2;
     View lineStep3;
@@ -61,15 +60,8 @@ public class ReplyChiDaoV2Activity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_reply_chi_dao_v2);
-    }
-
-    public void onStep(View view) {
-    }
-
-    public void onViewClicked(View view) {
-    }
-
-    public void checkSMS(CompoundButton buttonView, boolean isChecked) {
+        showForm(R.layout.activity_reply_chi_dao_v2, ChiDaoForm.REPLY);
+        // Opened for a reply to all, the screen offers that alone; else only the reply to the sender.
+        (getIntent().getBooleanExtra("REPLY_ALL", false) ? btnSend : btnSendAll).setVisibility(View.GONE);
     }
 }

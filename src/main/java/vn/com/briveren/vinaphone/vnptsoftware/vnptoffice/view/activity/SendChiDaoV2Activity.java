@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class SendChiDaoV2Activity extends BaseActivity {
+public class SendChiDaoV2Activity extends ChiDaoV2Activity {
     EditText tvTieude;
     EditText tvNoidung;
     TextView tvFiledinhkemLabel;
@@ -51,15 +50,14 @@ public class SendChiDaoV2Activity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_send_chi_dao_v2);
+        showForm(R.layout.activity_send_chi_dao_v2, ChiDaoForm.SEND);
+        tvTieuDeListener(tvTieude.getText());
     }
 
+    /** Saving and sending wait for a title. */
     public void tvTieuDeListener(CharSequence text) {
-    }
-
-    public void onViewClicked(View view) {
-    }
-
-    public void checkSMS(CompoundButton buttonView, boolean isChecked) {
+        boolean hasTitle = text.toString().trim().length() > 0;
+        btnSave.setEnabled(hasTitle);
+        btnSendAll.setEnabled(hasTitle);
     }
 }
