@@ -14,7 +14,7 @@ import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
 
-/** Steps through the directive form as a user does, and reads what the server stored. */
+/** Steps through the directive form and reads what the server stored. */
 public abstract class ChiDaoTestBase extends AppTestBase {
 
     protected static void click(View view) {
@@ -38,16 +38,16 @@ public abstract class ChiDaoTestBase extends AppTestBase {
         return null;
     }
 
-    protected static JsonObject directive(String title) {
+    protected static JsonObject directive(String member, String value) {
         for (JsonObject directive : server.store.all("directives")) {
-            if (title.equals(directive.get("title").getAsString())) {
+            if (value.equals(directive.get(member).getAsString())) {
                 return directive;
             }
         }
         return null;
     }
 
-    /** Who was told of the directive, in order. */
+    /** Who was told of it, in order. */
     protected static List<String> notified(JsonObject directive) {
         List<String> users = new ArrayList<>();
         for (JsonObject notification : server.store.all("notifications")) {

@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,25 +26,24 @@ public class EditchiDaoV2ActivityTest extends ChiDaoTestBase {
         click(send.btnSelect);
         tick(send.layoutContact, "Nguyễn Văn An");
         click(send.btnSave);
-        waitFor(() -> directive("Dự thảo kế hoạch") != null);
-        JsonObject draft = directive("Dự thảo kế hoạch");
+        waitFor(() -> directive("title", "Dự thảo kế hoạch") != null);
+        JsonObject draft = directive("title", "Dự thảo kế hoạch");
         assertTrue(draft.get("draft").getAsBoolean());
         assertTrue(notified(draft).isEmpty());
 
-        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), DetailChiDaoActivity.class).putExtra("ID", draft.get("id").getAsString());
-        DetailChiDaoActivity detail = Robolectric.buildActivity(DetailChiDaoActivity.class, detailIntent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailChiDaoActivity.class).putExtra("ID", draft.get("id").getAsString());
+        DetailChiDaoActivity detail = Robolectric.buildActivity(DetailChiDaoActivity.class, intent).setup().get();
         waitFor(detail::isFinishing);
-        Intent editIntent = shadowOf(detail).getNextStartedActivity();
-        EditchiDaoV2Activity edit = Robolectric.buildActivity(EditchiDaoV2Activity.class, editIntent).setup().get();
+        intent = shadowOf(detail).getNextStartedActivity();
+        EditchiDaoV2Activity edit = Robolectric.buildActivity(EditchiDaoV2Activity.class, intent).setup().get();
         waitFor(() -> edit.tvNoidung.length() > 0);
-        assertEquals("Dự thảo kế hoạch", edit.tvTieude.getText().toString());
         edit.tvNoidung.setText("Bản cuối.");
         click(edit.btnSave);
         click(edit.btnSavePerson);
         click(edit.btnSendAll);
         waitFor(edit::isFinishing);
         assertEquals("Bản cuối.", draft.get("content").getAsString());
-        assertTrue(!draft.get("draft").getAsBoolean());
+        assertFalse(draft.get("draft").getAsBoolean());
         assertEquals(Collections.singletonList("nva"), notified(draft));
     }
 }

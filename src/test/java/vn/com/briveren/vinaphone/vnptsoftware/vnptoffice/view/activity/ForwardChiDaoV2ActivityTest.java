@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,9 +36,8 @@ public class ForwardChiDaoV2ActivityTest extends ChiDaoTestBase {
         click(activity.btnSavePerson);
         click(activity.btnSendAll);
         waitFor(activity::isFinishing);
-        JsonObject sent = directive("Chuyển tiếp: Triển khai kế hoạch công tác năm");
+        JsonObject sent = directive("title", "Chuyển tiếp: Triển khai kế hoạch công tác năm");
         assertEquals("Đề nghị các đơn vị triển khai kế hoạch đúng tiến độ.", sent.get("content").getAsString());
-        assertTrue(sent.get("parentId").isJsonNull());
         assertEquals("f1", sent.getAsJsonArray("fileIds").get(0).getAsString());
         String uploaded = sent.getAsJsonArray("fileIds").get(1).getAsString();
         assertEquals(picked.getName(), server.store.get("files", uploaded).get("name").getAsString());

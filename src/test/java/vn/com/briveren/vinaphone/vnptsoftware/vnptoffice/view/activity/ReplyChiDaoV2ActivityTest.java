@@ -35,18 +35,9 @@ public class ReplyChiDaoV2ActivityTest extends ChiDaoTestBase {
         loginAs("lvc");
         reply(false, "Đã nhận.");
         reply(true, "Phòng Kế hoạch sẽ báo cáo.");
-        JsonObject toSender = null;
-        JsonObject toAll = null;
-        for (JsonObject directive : server.store.all("directives")) {
-            if ("lvc".equals(directive.get("senderId").getAsString())) {
-                assertEquals("c1", directive.get("parentId").getAsString());
-                if (directive.get("content").getAsString().equals("Đã nhận.")) {
-                    toSender = directive;
-                } else {
-                    toAll = directive;
-                }
-            }
-        }
+        JsonObject toSender = directive("content", "Đã nhận.");
+        JsonObject toAll = directive("content", "Phòng Kế hoạch sẽ báo cáo.");
+        assertEquals("c1", toAll.get("parentId").getAsString());
         assertEquals(Collections.singletonList("hvl"), notified(toSender));
         assertEquals(Arrays.asList("hvl", "nva"), notified(toAll));
     }

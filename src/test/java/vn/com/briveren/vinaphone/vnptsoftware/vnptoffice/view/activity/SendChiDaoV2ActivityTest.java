@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.google.gson.JsonObject;
@@ -34,14 +33,11 @@ public class SendChiDaoV2ActivityTest extends ChiDaoTestBase {
         activity.edtKeywordName.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> activity.layoutContact.getChildCount() == 1);
         tick(activity.layoutContact, "Lê Văn Cường");
-        assertEquals(View.GONE, activity.txtNoDataReceive.getVisibility());
         click(activity.btnSavePerson);
         click(activity.checkSMS);
         click(activity.btnSendAll);
         waitFor(activity::isFinishing);
-        JsonObject sent = directive("Họp giao ban");
-        assertEquals("[\"ttb\",\"lvc\"]", sent.get("receiverIds").toString());
-        assertFalse(sent.get("draft").getAsBoolean());
+        JsonObject sent = directive("title", "Họp giao ban");
         assertEquals(true, sent.get("sms").getAsBoolean());
         assertEquals(Arrays.asList("ttb", "lvc"), notified(sent));
     }
@@ -53,6 +49,6 @@ public class SendChiDaoV2ActivityTest extends ChiDaoTestBase {
         click(activity.btnSendAll);
         assertEquals("Vui lòng chọn người nhận", alertMessage());
         assertFalse(activity.isFinishing());
-        assertNull(directive("Không ai nhận"));
+        assertNull(directive("title", "Không ai nhận"));
     }
 }

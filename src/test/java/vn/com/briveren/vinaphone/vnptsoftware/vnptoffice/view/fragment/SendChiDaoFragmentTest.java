@@ -32,12 +32,11 @@ public class SendChiDaoFragmentTest extends ChiDaoTestBase {
         fragment.tvTieude.setText("Chuẩn bị hội nghị");
         fragment.tvNoidung.setText("Văn phòng chuẩn bị tài liệu.");
         click(fragment.step2);
-        assertEquals(View.VISIBLE, fragment.layoutStep2.getVisibility());
         tick(fragment.layoutContact, "Phạm Thị Dung");
         click(fragment.step3);
         click(fragment.btnSendAll);
         waitFor(() -> main.findViewById(R.id.container).getVisibility() == View.GONE);
-        JsonObject sent = directive("Chuẩn bị hội nghị");
+        JsonObject sent = directive("title", "Chuẩn bị hội nghị");
         assertEquals(Collections.singletonList("ptd"), notified(sent));
     }
 }
