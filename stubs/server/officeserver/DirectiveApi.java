@@ -38,12 +38,12 @@ class DirectiveApi {
         server.route("GET", "/api/directive/people", request -> {
             String unitId = request.query("unitId");
             List<String> unitIds = unitId == null ? null : subUnits(store, unitId);
-            String keyword = lower(request.query("keyword"));
+            String keyword = request.query("keyword") == null ? "" : request.query("keyword").toLowerCase(Locale.ROOT);
             JsonArray people = new JsonArray();
             for (JsonObject user : store.all("users")) {
                 if (!user.get("id").getAsString().equals(request.userId())
                         && (unitIds == null || unitIds.contains(Store.text(user, "unitId")))
-                        && (keyword == null || lower(Store.text(user, "fullName")).contains(keyword))) {
+                        && user.get("fullName").getAsString().toLowerCase(Locale.ROOT).contains(keyword)) {
                     people.add(person(store, user.get("id").getAsString()));
                 }
             }
@@ -203,9 +203,5 @@ class DirectiveApi {
 
     private static boolean blank(String text) {
         return text == null || text.trim().isEmpty();
-    }
-
-    private static String lower(String text) {
-        return text == null ? null : text.toLowerCase(new Locale("vi"));
     }
 }

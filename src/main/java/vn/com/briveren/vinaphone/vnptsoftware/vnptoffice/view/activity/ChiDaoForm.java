@@ -102,12 +102,7 @@ public class ChiDaoForm implements IUploadFileView {
         layoutContact = root.findViewById(R.id.layout_contact);
         fileAdapter = new AttachFileAdapter(activity, files);
         list(R.id.recycler_view_file_upload, fileAdapter);
-        receiverAdapter = new RowAdapter<>(shownReceivers, R.layout.item_chi_dao_receiver, new RowAdapter.Binder<ContactInfo>() {
-            @Override
-            public void bind(View row, ContactInfo person, int position) {
-                tickBox((CheckBox) row, person);
-            }
-        });
+        receiverAdapter = new RowAdapter<>(shownReceivers, R.layout.item_chi_dao_receiver, (row, person, position) -> tickBox((CheckBox) row, person));
         list(R.id.recyclerViewReceive, receiverAdapter);
         edtKeywordName.setOnEditorActionListener((view, actionId, event) -> {
             search();

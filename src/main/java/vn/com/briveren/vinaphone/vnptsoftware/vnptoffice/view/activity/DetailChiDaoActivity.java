@@ -91,7 +91,7 @@ public class DetailChiDaoActivity extends BaseActivity implements IChiDaoView {
             finish();
         } else if (view.getId() == R.id.btnMore) {
             loadReplies();
-        } else {
+        } else if (chiDao != null) {
             ReplyChiDaoAdapter.onAction(this, view, chiDao);
         }
     }
