@@ -48,6 +48,7 @@ public class OfficeServer {
         ScheduleApi.register(this);
         SendDocumentApi.register(this);
         DocumentApi.register(this);
+        DirectiveApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {
