@@ -1,62 +1,25 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailEditRegisterScheduleMeetingResponse;
 
-public class EditScheduleMeetingActivity extends BaseActivity {
-    TextView tv_date_now;
-    TextView tvUnitRegisterTitle;
-    TextView tvUnitRegister;
-    TextView tvRoomRegister;
-    CheckBox checkBoxRoomOther;
-    EditText edtRoomOther;
-    TextView tv_date_start;
-    TextView tvDateSartTitle;
-    TextView tvDateEndTitle;
-    ImageView imageDateStartTitle;
-    ImageView imageDateEndTitle;
-    ImageView imagexDateStart;
-    ImageView imagexDateEnd;
-    TextView tv_date_end;
-    EditText edtTitle;
-    EditText edtContent;
-    EditText edtNote;
-    RadioGroup radioGroup;
-    RadioButton thu2;
-    RadioButton thu3;
-    RadioButton thu4;
-    RadioButton thu5;
-    RadioButton thu6;
-    RadioButton thu7;
-    RadioButton chunhat;
-    RecyclerView recyclerViewChair;
-    RecyclerView recyclerViewJoin;
-    ImageView imageAddChair;
-    ImageView imageAddJoin;
-    EditText edtChair;
-    ImageView imageAddChairInput;
-    EditText edtJoin;
-    ImageView imageAddJoinInput;
-    ImageView imageSelectUnitRegister;
-    ImageView imageSelectRoomRegister;
-    Button btn_create;
-
+/**
+ * The meeting registration form, filled with the registration whose id comes as the extra "ID",
+ * which it updates.
+ */
+public class EditScheduleMeetingActivity extends RegisterScheduleMeetingActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_edit_schedule_meeting);
+        btn_create.setText(R.string.save);
+        id = getIntent().getStringExtra("ID");
+        form.call(() -> presenter.getDetailEdit(id));
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    void send(DetailEditRegisterScheduleMeetingResponse.Data data) {
+        presenter.updateScheduleMeeting(data);
     }
 }
