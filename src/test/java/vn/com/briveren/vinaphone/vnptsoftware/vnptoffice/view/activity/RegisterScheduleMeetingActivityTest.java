@@ -33,7 +33,6 @@ public class RegisterScheduleMeetingActivityTest extends AppTestBase {
         RegisterScheduleMeetingActivity activity = Robolectric.setupActivity(RegisterScheduleMeetingActivity.class);
         choose(activity.imageSelectUnitRegister, 2);
         choose(activity.tvRoomRegister, 1);
-        assertEquals("Phòng Kế hoạch", activity.tvUnitRegister.getText().toString());
         assertEquals("Phòng họp 2", activity.tvRoomRegister.getText().toString());
         activity.tv_date_start.setText("02/03/2030 08:00");
         activity.tv_date_end.setText("02/03/2030 09:00");

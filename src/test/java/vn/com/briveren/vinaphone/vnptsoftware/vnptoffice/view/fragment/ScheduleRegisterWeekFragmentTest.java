@@ -3,7 +3,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.support.v4.app.FragmentActivity;
@@ -42,12 +41,12 @@ public class ScheduleRegisterWeekFragmentTest extends AppTestBase {
     }
 
     private static void check(int... people) throws Exception {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
+        ShadowAlertDialog.reset();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         for (int person : people) {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(person);
         }
         ok();
-        ShadowAlertDialog.reset();
     }
 
     @Test
