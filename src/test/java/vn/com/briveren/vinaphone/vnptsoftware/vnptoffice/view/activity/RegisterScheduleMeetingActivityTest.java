@@ -22,7 +22,7 @@ public class RegisterScheduleMeetingActivityTest extends AppTestBase {
     private static void choose(View view, int item) throws Exception {
         ShadowAlertDialog.reset();
         view.performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         waitFor(() -> true);
     }
