@@ -49,6 +49,7 @@ public class OfficeServer {
         SendDocumentApi.register(this);
         DocumentApi.register(this);
         DirectiveApi.register(this);
+        ScheduleRegisterApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {
