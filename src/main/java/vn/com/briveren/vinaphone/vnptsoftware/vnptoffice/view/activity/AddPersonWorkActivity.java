@@ -1,31 +1,36 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.WorkRequest;
 
-public class AddPersonWorkActivity extends BaseActivity {
-    ImageView btnBack;
-    TextView tvTitle;
-    EditText spinUnit;
-    EditText spinPerson;
-    RecyclerView recyclerViewUnitPerson;
+/**
+ * Adds people in their roles to the job whose id is the "ID" extra.
+ */
+public class AddPersonWorkActivity extends BasePersonWorkActivity {
     FancyButton btnUpdate;
     FancyButton btnClose;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_add_person_work);
+    public AddPersonWorkActivity() {
+        super(R.layout.activity_add_person_work, R.string.work_add_person);
     }
 
+    @Override
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_update:
+                final WorkRequest request = new WorkRequest();
+                request.setPeople(listAssign);
+                run(() -> createWorkPresenter.addPersonWork(getIntent().getStringExtra("ID"), request));
+                break;
+            case R.id.btn_close:
+                finish();
+                break;
+            default:
+                super.onClick(view);
+        }
     }
 }

@@ -1,35 +1,32 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class CreateSubTaskActivity extends BaseActivity {
-    ImageView btnBack;
-    TextView tvTitle;
-    Spinner spinAssignTask;
+/**
+ * Creates a sub-task of the job whose id is the "ID" extra, with the shared job form.
+ */
+public class CreateSubTaskActivity extends BaseCreateWorkActivity {
     EditText edtNameChildWork;
     EditText edtContentChildWork;
-    ImageView imageUploadFile;
-    RecyclerView recyclerViewFileUpload;
-    Spinner spinWorkLevel;
-    EditText edtDateFinish;
-    EditText spinUnit;
-    EditText spinPerson;
-    RecyclerView recyclerViewUnitPerson;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_create_sub_task);
+    public CreateSubTaskActivity() {
+        super(R.layout.activity_create_sub_task, R.string.work_create_sub_task);
     }
 
-    public void onClick(View view) {
+    @Override
+    String getNameWork() {
+        return edtNameChildWork.getText().toString();
+    }
+
+    @Override
+    String getContentWork() {
+        return edtContentChildWork.getText().toString();
+    }
+
+    @Override
+    String getParentId() {
+        return getIntent().getStringExtra("ID");
     }
 }

@@ -1,35 +1,27 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class TaoCongViecMoiActivity extends BaseActivity {
-    ImageView btnBack;
-    TextView tvTitle;
-    Spinner spinAssignTask;
+/**
+ * Creates a new job (tạo công việc mới): its name, content and the shared job form.
+ */
+public class TaoCongViecMoiActivity extends BaseCreateWorkActivity {
     EditText spinNameWork;
     EditText edtNameWork;
-    ImageView imageUploadFile;
-    RecyclerView recyclerViewFileUpload;
-    Spinner spinWorkLevel;
-    EditText edtDateFinish;
-    EditText spinUnit;
-    EditText spinPerson;
-    RecyclerView recyclerViewUnitPerson;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tao_cong_viec_moi);
+    public TaoCongViecMoiActivity() {
+        super(R.layout.activity_tao_cong_viec_moi, R.string.work_title_create);
     }
 
-    public void onClick(View view) {
+    @Override
+    String getNameWork() {
+        return edtNameWork.getText().toString();
+    }
+
+    @Override
+    String getContentWork() {
+        return spinNameWork.getText().toString();
     }
 }

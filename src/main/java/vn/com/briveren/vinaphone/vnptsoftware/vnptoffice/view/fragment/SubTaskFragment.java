@@ -93,6 +93,7 @@ public class SubTaskFragment extends Fragment implements IDetailFragmentView,ILo
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_item_sub_list, container, false);
         appPrefs = Application.getApp().getAppPrefs();
+        connectionDetector = new ConnectionDetector(getContext());
         // Set the adapter
         if (view instanceof RecyclerView) {
             Context context = view.getContext();

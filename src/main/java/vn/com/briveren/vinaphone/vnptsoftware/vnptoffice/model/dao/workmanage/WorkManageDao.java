@@ -5,7 +5,7 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetListSubTaskResponse;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.WorkRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.BaseService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IWorkManageService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
@@ -16,8 +16,45 @@ public class WorkManageDao extends BaseDao implements IWorkManageDao {
 
     @Override
     public void onGetListSubTaskDao(String jobId, ICallFinishedListener listener) {
+        send(service().getListSubTask(jobId), listener);
+    }
+
+    @Override
+    public void onGetListPersonUnitDao(String jobId, ICallFinishedListener listener) {
+        send(service().getListPersonUnit(jobId), listener);
+    }
+
+    @Override
+    public void onGetDetailWorkDao(String jobId, ICallFinishedListener listener) {
+        send(service().getDetailWork(jobId), listener);
+    }
+
+    @Override
+    public void onGetListUnitDao(ICallFinishedListener listener) {
+        send(service().getListUnit(), listener);
+    }
+
+    @Override
+    public void onGetListPersonDao(String unitId, ICallFinishedListener listener) {
+        send(service().getListPerson(unitId), listener);
+    }
+
+    @Override
+    public void onGetListStatusDao(ICallFinishedListener listener) {
+        send(service().getListStatus(), listener);
+    }
+
+    @Override
+    public void onUpdateWorkDao(String action, String jobId, WorkRequest request, ICallFinishedListener listener) {
+        send(service().updateWork(action, jobId, request), listener);
+    }
+
+    private IWorkManageService service() {
         workManageService = BaseService.createService(IWorkManageService.class);
-        Call<GetListSubTaskResponse> call = workManageService.getListSubTask(jobId);
+        return workManageService;
+    }
+
+    private <T> void send(Call<T> call, ICallFinishedListener listener) {
         call(call, listener);
         EventBus.getDefault().postSticky(new ExceptionCallAPIEvent(String.valueOf(call.request().url())));
     }

@@ -8,5 +8,8 @@ public class GetListPersonUnitDetailResponse {
 
     @lombok.Data
     public static class Data {
+        private String fullName;
+        private String unitName;
+        private String vaiTro;
     }
 }

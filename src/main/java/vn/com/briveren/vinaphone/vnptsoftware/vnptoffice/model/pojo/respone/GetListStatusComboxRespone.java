@@ -8,5 +8,7 @@ public class GetListStatusComboxRespone {
 
     @lombok.Data
     public static class Data {
+        private String id;
+        private String name;
     }
 }

@@ -8,5 +8,9 @@ public class GetListSubTaskResponse {
 
     @lombok.Data
     public static class Data {
+        private String id;
+        private String name;
+        private String startDate;
+        private String endDate;
     }
 }

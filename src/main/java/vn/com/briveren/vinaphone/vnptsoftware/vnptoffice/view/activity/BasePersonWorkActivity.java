@@ -1,0 +1,174 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ApiErrorHandler;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ObjectAssignRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSendNotifyInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.CreateWorkPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.ICreateWorkPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonTaoCVClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ListUserSelectEvent;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.SelectUnitForPersonEvent;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.UserSelectEvent;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ICreateWorkView;
+
+/**
+ * The choice of a job's people, shared by the job forms: a unit is chosen and its people load from
+ * the server, DialogPersonTaoCVClass ticks them in their roles, and the chosen people are listed
+ * with their roles.
+ */
+public abstract class BasePersonWorkActivity extends BaseActivity implements ICreateWorkView {
+    ImageView btnBack;
+    TextView tvTitle;
+    EditText spinUnit;
+    EditText spinPerson;
+    RecyclerView recyclerViewUnitPerson;
+
+    final ICreateWorkPresenter createWorkPresenter = new CreateWorkPresenterImpl(this);
+    final List<ObjectAssignRequest> listAssign = new ArrayList<>();
+    private final int layoutId;
+    private final int titleId;
+    List<PersonSendNotifyInfo> listUnit = new ArrayList<>();
+    private List<PersonSendNotifyInfo> listPerson = new ArrayList<>();
+    private DialogPersonTaoCVClass dialogPerson;
+    private ApiErrorHandler apiErrorHandler;
+    private Runnable lastCall;
+
+    BasePersonWorkActivity(int layoutId, int titleId) {
+        this.layoutId = layoutId;
+        this.titleId = titleId;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(layoutId);
+        tvTitle.setText(titleId);
+        apiErrorHandler = new ApiErrorHandler(this);
+        EventBus.getDefault().removeStickyEvent(SelectUnitForPersonEvent.class);
+        btnBack.setOnClickListener(v -> finish());
+        final String[] roles = getResources().getStringArray(R.array.work_roles);
+        recyclerViewUnitPerson.setLayoutManager(new LinearLayoutManager(this));
+        recyclerViewUnitPerson.setAdapter(new RowAdapter<>(listAssign, android.R.layout.simple_list_item_2, (row, item, position) -> {
+            ((TextView) row.findViewById(android.R.id.text1)).setText(item.getNameUser());
+            ((TextView) row.findViewById(android.R.id.text2)).setText(roles[Integer.parseInt(item.getVaiTro()) - 1]);
+        }));
+        run(createWorkPresenter::getListUnit);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.spin_unit:
+                String[] names = new String[listUnit.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = listUnit.get(i).getName();
+                }
+                new AlertDialog.Builder(this).setTitle(R.string.choose_unit).setItems(names, (dialog, which) ->
+                        EventBus.getDefault().postSticky(new SelectUnitForPersonEvent(listUnit.get(which)))).show();
+                break;
+            case R.id.spin_person:
+                dialogPerson = new DialogPersonTaoCVClass(this, getEndDate(), listPerson, listUnit, listAssign);
+                dialogPerson.show();
+                break;
+        }
+    }
+
+    String getEndDate() {
+        return "";
+    }
+
+    /** Runs a server call, kept so that it can be repeated after logging in again. */
+    void run(Runnable call) {
+        lastCall = call;
+        call.run();
+    }
+
+    /** A unit chosen here or in the dialog's unit tree: its people load into the open dialog. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(SelectUnitForPersonEvent event) {
+        spinUnit.setText(event.getUnitSelected().getName());
+        run(() -> createWorkPresenter.getListPerson(event.getUnitSelected().getId()));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(UserSelectEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
+        if (event.getCode() == 3) {
+            listAssign.remove(event.getUserSelect());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ListUserSelectEvent event) {
+        EventBus.getDefault().removeStickyEvent(event);
+        listAssign.addAll(event.getListUserSelect());
+        recyclerViewUnitPerson.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onSuccessGetUnit(List<PersonSendNotifyInfo> list) {
+        listUnit = list;
+    }
+
+    @Override
+    public void onSuccessGetPerson(List<PersonSendNotifyInfo> list) {
+        listPerson = list;
+        if (dialogPerson != null && dialogPerson.isShowing()) {
+            dialogPerson.updatePersonList(list, listAssign);
+        }
+    }
+
+    @Override
+    public void onSuccessCreateWork() {
+        Toast.makeText(this, R.string.work_saved, Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    @Override
+    public void onError(APIError apiError) {
+        apiErrorHandler.handle(apiError, lastCall);
+    }
+
+    @Override
+    public void showProgress() {
+        showProgressDialog();
+    }
+
+    @Override
+    public void hideProgress() {
+        hideProgressDialog();
+    }
+}

@@ -1,0 +1,23 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent;
+
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSendNotifyInfo;
+
+/**
+ * The forms that create a job or add people to one: the units, a unit's people, and the saved job.
+ */
+public interface ICreateWorkView {
+    void showProgress();
+
+    void hideProgress();
+
+    void onError(APIError apiError);
+
+    void onSuccessGetUnit(List<PersonSendNotifyInfo> list);
+
+    void onSuccessGetPerson(List<PersonSendNotifyInfo> list);
+
+    void onSuccessCreateWork();
+}

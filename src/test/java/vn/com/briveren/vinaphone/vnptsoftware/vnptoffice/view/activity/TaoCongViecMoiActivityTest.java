@@ -1,0 +1,87 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ObjectAssignRequest;
+
+public class TaoCongViecMoiActivityTest extends AppTestBase {
+
+    /** The row of a tree or list under root that shows the text. */
+    public static View row(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (View) root.getParent();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = row(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void jobWithMainPersonAndViewerIsStoredAndTheyAreNotified() throws Exception {
+        loginAs("hvl");
+        TaoCongViecMoiActivity activity = Robolectric.setupActivity(TaoCongViecMoiActivity.class);
+        waitFor(() -> activity.listUnit.size() == 3);
+        activity.edtNameWork.setText("Báo cáo tháng");
+        activity.spinPerson.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> true);
+        dialog.findViewById(R.id.spiner_unit).performClick();
+        waitFor(() -> row(dialog, "Văn phòng") != null);
+        row(dialog, "Văn phòng").findViewById(R.id.node_name_view).performClick();
+        waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
+        assertEquals("Văn phòng", activity.spinUnit.getText().toString());
+        row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xlc).performClick();
+        row(dialog, "Trần Thị Bình").findViewById(R.id.check_xem).performClick();
+        dialog.findViewById(R.id.btn_save).performClick();
+        assertEquals(2, activity.recyclerViewUnitPerson.getAdapter().getItemCount());
+        waitFor(() -> true);
+        activity.findViewById(R.id.btn_create_work).performClick();
+        waitFor(activity::isFinishing);
+        JsonObject job = null;
+        for (JsonObject stored : server.store.all("jobs")) {
+            job = stored;
+        }
+        assertEquals("Báo cáo tháng", job.get("name").getAsString());
+        assertEquals("[{\"userId\":\"nva\",\"unitId\":\"u2\",\"vaiTro\":\"1\"},{\"userId\":\"ttb\",\"unitId\":\"u2\",\"vaiTro\":\"3\"}]", job.get("people").toString());
+        int notified = 0;
+        for (JsonObject notification : server.store.all("notifications")) {
+            notified += notification.get("itemId").getAsString().equals(job.get("id").getAsString()) ? 1 : 0;
+        }
+        assertEquals(2, notified);
+    }
+
+    @Test
+    public void noNameOrNoMainPersonShowsAMessageAndSendsNothing() throws Exception {
+        loginAs("hvl");
+        TaoCongViecMoiActivity activity = Robolectric.setupActivity(TaoCongViecMoiActivity.class);
+        activity.findViewById(R.id.btn_create_work).performClick();
+        assertEquals("Vui lòng nhập tên công việc", alertMessage());
+        activity.edtNameWork.setText("Báo cáo tháng");
+        ObjectAssignRequest viewer = new ObjectAssignRequest();
+        viewer.setVaiTro("3");
+        activity.listAssign.add(viewer);
+        waitFor(() -> true);
+        activity.findViewById(R.id.btn_create_work).performClick();
+        assertEquals("Vui lòng chọn người xử lý chính", alertMessage());
+        waitFor(() -> true);
+        assertEquals(2, ((java.util.List<?>) server.store.all("jobs")).size());
+    }
+}

@@ -1,0 +1,31 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.WorkManageEvent;
+
+public class SubTaskFragmentTest extends AppTestBase {
+
+    @Test
+    public void expiredTokenLogsInAgainAndListsTheSubTasks() throws Exception {
+        loginAs("hvl");
+        Application.getApp().getAppPrefs().setToken("expired");
+        EventBus.getDefault().postSticky(new WorkManageEvent("j1"));
+        SubTaskFragment fragment = new SubTaskFragment();
+        Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.adapter.getItemCount() == 1);
+        assertEquals(1, ((java.util.List<?>) server.store.all("exceptions")).size());
+        assertNotEquals("expired", Application.getApp().getAppPrefs().getToken());
+        assertEquals("Tổng hợp số liệu quý", ((android.widget.TextView) ((RecyclerView) fragment.getView()).findViewById(android.R.id.text1)).getText().toString());
+    }
+}

@@ -1,0 +1,239 @@
+// Part of the office server stand-in (see OfficeServer): jobs (công việc) with their sub-tasks and
+// people, the units and users to assign them to, and the job's status, progress and evaluation. A
+// user sees the jobs that they created or are assigned to, and the sub-tasks of those.
+package officeserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.HashSet;
+import java.util.Set;
+
+class JobApi {
+    private interface Change {
+        void apply(JsonObject job, JsonObject body, String userId);
+    }
+
+    static void register(OfficeServer server) {
+        Store store = server.store;
+        server.route("GET", "/api/job/units", request -> {
+            JsonArray units = new JsonArray();
+            store.all("units").forEach(units::add);
+            request.send(units);
+        });
+        server.route("GET", "/api/job/persons", request -> {
+            JsonArray persons = new JsonArray();
+            for (JsonObject user : store.all("users")) {
+                if (user.get("unitId").getAsString().equals(request.query("unitId"))) {
+                    JsonObject person = new JsonObject();
+                    person.add("id", user.get("id"));
+                    person.add("empId", user.get("id"));
+                    person.add("name", user.get("fullName"));
+                    person.add("unitId", user.get("unitId"));
+                    persons.add(person);
+                }
+            }
+            request.send(persons);
+        });
+        server.route("GET", "/api/job/statuses", request -> {
+            JsonArray statuses = new JsonArray();
+            store.all("jobStatuses").forEach(statuses::add);
+            request.send(data(statuses));
+        });
+        server.route("GET", "/api/job/detail", request -> request.send(detail(store, visible(store, request))));
+        server.route("GET", "/api/job/subtasks", request -> {
+            String jobId = visible(store, request).get("id").getAsString();
+            JsonArray subTasks = new JsonArray();
+            for (JsonObject job : store.all("jobs")) {
+                if (jobId.equals(Store.text(job, "parentId"))) {
+                    subTasks.add(job);
+                }
+            }
+            request.send(data(subTasks));
+        });
+        server.route("GET", "/api/job/people", request -> {
+            JsonArray people = new JsonArray();
+            for (JsonElement element : visible(store, request).getAsJsonArray("people")) {
+                JsonObject person = element.getAsJsonObject().deepCopy();
+                JsonObject user = store.get("users", Store.text(person, "userId"));
+                person.add("fullName", user.get("fullName"));
+                person.add("unitName", store.get("units", Store.text(user, "unitId")).get("name"));
+                people.add(person);
+            }
+            request.send(data(people));
+        });
+        server.route("POST", "/api/job/create", request -> {
+            JsonObject body = request.json();
+            requireName(body);
+            if (Store.text(body, "parentId") != null) {
+                visible(store, store.get("jobs", Store.text(body, "parentId")), request.userId());
+            }
+            JsonArray people = body.has("people") ? body.getAsJsonArray("people") : new JsonArray();
+            boolean hasMain = false;
+            for (JsonElement person : people) {
+                hasMain |= "1".equals(Store.text(person.getAsJsonObject(), "vaiTro"));
+            }
+            if (!hasMain) {
+                throw new Request.HttpError(400, "Chưa chọn người xử lý chính");
+            }
+            JsonObject job = new JsonObject();
+            for (String member : new String[]{"name", "content", "assignType", "level", "endDate", "parentId"}) {
+                job.add(member, body.get(member));
+            }
+            job.addProperty("startDate", Store.format(LocalDate.now()));
+            job.add("fileIds", body.has("fileIds") ? body.get("fileIds") : new JsonArray());
+            job.addProperty("status", "CHUA_THUC_HIEN");
+            job.addProperty("progress", 0);
+            job.addProperty("createdBy", request.userId());
+            job.add("people", new JsonArray());
+            store.add("jobs", job);
+            addPeople(store, job, people);
+            request.send(detail(store, job));
+        });
+        write(server, "people", (job, body, userId) -> {
+            requireCreator(job, userId);
+            addPeople(store, job, body.getAsJsonArray("people"));
+        });
+        write(server, "update", (job, body, userId) -> {
+            requireCreator(job, userId);
+            requireName(body);
+            for (String member : new String[]{"name", "content", "level", "startDate"}) {
+                if (body.has(member)) {
+                    job.add(member, body.get(member));
+                }
+            }
+        });
+        write(server, "progress", (job, body, userId) -> {
+            requireProcessor(job, userId);
+            int progress = body.has("progress") ? body.get("progress").getAsInt() : -1;
+            if (progress < 0 || progress > 100) {
+                throw new Request.HttpError(400, "Tiến độ phải từ 0 đến 100");
+            }
+            job.addProperty("progress", progress);
+            JsonObject record = new JsonObject();
+            record.addProperty("date", Store.format(LocalDate.now()));
+            record.addProperty("userId", userId);
+            record.addProperty("progress", progress);
+            record.add("note", body.get("note"));
+            if (!job.has("progressLogs")) {
+                job.add("progressLogs", new JsonArray());
+            }
+            job.getAsJsonArray("progressLogs").add(record);
+        });
+        write(server, "status", (job, body, userId) -> {
+            requireProcessor(job, userId);
+            String status = Store.text(body, "status");
+            if (store.byId("jobStatuses", status) == null) {
+                throw new Request.HttpError(400, "Trạng thái không hợp lệ");
+            }
+            job.addProperty("status", status);
+            if (body.has("fileIds")) {
+                job.getAsJsonArray("fileIds").addAll(body.getAsJsonArray("fileIds"));
+            }
+            if (status.equals("DA_THUC_HIEN")) {
+                job.addProperty("finishedDate", Store.format(LocalDate.now()));
+                job.addProperty("progress", 100);
+            }
+        });
+        write(server, "evaluate", (job, body, userId) -> {
+            if (!userId.equals(Store.text(job, "createdBy"))) {
+                throw new Request.HttpError(403, "Chỉ người giao việc được đánh giá công việc");
+            }
+            if (!"DA_THUC_HIEN".equals(Store.text(job, "status"))) {
+                throw new Request.HttpError(400, "Công việc chưa hoàn thành");
+            }
+            job.add("evaluation", body.get("evaluation"));
+        });
+    }
+
+    /** A change of the job given by the "jobId" query, which answers the changed job. */
+    private static void write(OfficeServer server, String action, Change change) {
+        server.route("POST", "/api/job/" + action, request -> {
+            JsonObject job = visible(server.store, request);
+            change.apply(job, request.json(), request.userId());
+            request.send(detail(server.store, job));
+        });
+    }
+
+    private static JsonObject data(JsonArray list) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", list);
+        return answer;
+    }
+
+    private static JsonObject visible(Store store, Request request) {
+        return visible(store, store.get("jobs", request.query("jobId")), request.userId());
+    }
+
+    private static JsonObject visible(Store store, JsonObject job, String userId) {
+        for (JsonObject seen = job; seen != null; seen = store.byId("jobs", Store.text(seen, "parentId"))) {
+            if (userId.equals(Store.text(seen, "createdBy")) || role(seen, userId, "1", "2", "3")) {
+                return job;
+            }
+        }
+        throw new Request.HttpError(403, "Bạn không có quyền xem công việc này");
+    }
+
+    private static boolean role(JsonObject job, String userId, String... roles) {
+        for (JsonElement element : job.getAsJsonArray("people")) {
+            JsonObject person = element.getAsJsonObject();
+            for (String role : roles) {
+                if (userId.equals(Store.text(person, "userId")) && role.equals(Store.text(person, "vaiTro"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void requireCreator(JsonObject job, String userId) {
+        if (!userId.equals(Store.text(job, "createdBy"))) {
+            throw new Request.HttpError(403, "Chỉ người giao việc được thay đổi công việc");
+        }
+    }
+
+    private static void requireProcessor(JsonObject job, String userId) {
+        if (!role(job, userId, "1", "2")) {
+            throw new Request.HttpError(403, "Chỉ người thực hiện được cập nhật công việc");
+        }
+    }
+
+    private static void requireName(JsonObject body) {
+        String name = Store.text(body, "name");
+        if (name == null || name.trim().isEmpty()) {
+            throw new Request.HttpError(400, "Tên công việc không được để trống");
+        }
+    }
+
+    /** Adds the people not yet in the job in that role, and notifies each of them once. */
+    private static void addPeople(Store store, JsonObject job, JsonArray people) {
+        Set<String> notified = new HashSet<>();
+        for (JsonElement element : people) {
+            JsonObject person = element.getAsJsonObject();
+            String userId = Store.text(person, "userId");
+            if (!role(job, userId, Store.text(person, "vaiTro"))) {
+                JsonObject added = new JsonObject();
+                added.addProperty("userId", store.get("users", userId).get("id").getAsString());
+                added.add("unitId", person.get("unitId"));
+                added.add("vaiTro", person.get("vaiTro"));
+                job.getAsJsonArray("people").add(added);
+                if (notified.add(userId)) {
+                    store.notify(userId, "JOB", job.get("id").getAsString(), job.get("name").getAsString());
+                }
+            }
+        }
+    }
+
+    private static JsonObject detail(Store store, JsonObject job) {
+        JsonObject detail = job.deepCopy();
+        detail.add("statusName", store.get("jobStatuses", Store.text(job, "status")).get("name"));
+        JsonArray files = new JsonArray();
+        for (JsonElement fileId : job.getAsJsonArray("fileIds")) {
+            files.add(store.get("files", fileId.getAsString()));
+        }
+        detail.add("files", files);
+        return detail;
+    }
+}
