@@ -18,11 +18,8 @@ class JobApi {
 
     static void register(OfficeServer server) {
         Store store = server.store;
-        server.route("GET", "/api/job/units", request -> {
-            JsonArray units = new JsonArray();
-            store.all("units").forEach(units::add);
-            request.send(units);
-        });
+        server.route("GET", "/api/job/units", request -> request.send(array(store.all("units"))));
+        server.route("GET", "/api/job/statuses", request -> request.send(data(array(store.all("jobStatuses")))));
         server.route("GET", "/api/job/persons", request -> {
             JsonArray persons = new JsonArray();
             for (JsonObject user : store.all("users")) {
@@ -37,17 +34,12 @@ class JobApi {
             }
             request.send(persons);
         });
-        server.route("GET", "/api/job/statuses", request -> {
-            JsonArray statuses = new JsonArray();
-            store.all("jobStatuses").forEach(statuses::add);
-            request.send(data(statuses));
-        });
         server.route("GET", "/api/job/detail", request -> request.send(detail(store, visible(store, request))));
         server.route("GET", "/api/job/subtasks", request -> {
-            String jobId = visible(store, request).get("id").getAsString();
+            JsonElement jobId = visible(store, request).get("id");
             JsonArray subTasks = new JsonArray();
             for (JsonObject job : store.all("jobs")) {
-                if (jobId.equals(Store.text(job, "parentId"))) {
+                if (jobId.equals(job.get("parentId"))) {
                     subTasks.add(job);
                 }
             }
@@ -67,80 +59,65 @@ class JobApi {
         server.route("POST", "/api/job/create", request -> {
             JsonObject body = request.json();
             requireName(body);
+            if (!role(body, null, "1")) {
+                throw new Request.HttpError(400, "Chưa chọn người xử lý chính");
+            }
             if (Store.text(body, "parentId") != null) {
                 visible(store, store.get("jobs", Store.text(body, "parentId")), request.userId());
             }
-            JsonArray people = body.has("people") ? body.getAsJsonArray("people") : new JsonArray();
-            boolean hasMain = false;
-            for (JsonElement person : people) {
-                hasMain |= "1".equals(Store.text(person.getAsJsonObject(), "vaiTro"));
-            }
-            if (!hasMain) {
-                throw new Request.HttpError(400, "Chưa chọn người xử lý chính");
-            }
             JsonObject job = new JsonObject();
-            for (String member : new String[]{"name", "content", "assignType", "level", "endDate", "parentId"}) {
+            for (String member : new String[]{"name", "content", "assignType", "level", "endDate", "parentId", "fileIds"}) {
                 job.add(member, body.get(member));
             }
             job.addProperty("startDate", Store.format(LocalDate.now()));
-            job.add("fileIds", body.has("fileIds") ? body.get("fileIds") : new JsonArray());
             job.addProperty("status", "CHUA_THUC_HIEN");
             job.addProperty("progress", 0);
             job.addProperty("createdBy", request.userId());
             job.add("people", new JsonArray());
             store.add("jobs", job);
-            addPeople(store, job, people);
+            addPeople(store, job, body.getAsJsonArray("people"));
             request.send(detail(store, job));
         });
         write(server, "people", (job, body, userId) -> {
-            requireCreator(job, userId);
+            requireRole(userId.equals(Store.text(job, "createdBy")));
             addPeople(store, job, body.getAsJsonArray("people"));
         });
         write(server, "update", (job, body, userId) -> {
-            requireCreator(job, userId);
+            requireRole(userId.equals(Store.text(job, "createdBy")));
             requireName(body);
             for (String member : new String[]{"name", "content", "level", "startDate"}) {
-                if (body.has(member)) {
-                    job.add(member, body.get(member));
-                }
+                job.add(member, body.get(member));
             }
         });
         write(server, "progress", (job, body, userId) -> {
-            requireProcessor(job, userId);
+            requireRole(role(job, userId, "1", "2"));
             int progress = body.has("progress") ? body.get("progress").getAsInt() : -1;
             if (progress < 0 || progress > 100) {
                 throw new Request.HttpError(400, "Tiến độ phải từ 0 đến 100");
             }
             job.addProperty("progress", progress);
-            JsonObject record = new JsonObject();
-            record.addProperty("date", Store.format(LocalDate.now()));
-            record.addProperty("userId", userId);
-            record.addProperty("progress", progress);
-            record.add("note", body.get("note"));
+            body.addProperty("userId", userId);
+            body.addProperty("date", Store.format(LocalDate.now()));
             if (!job.has("progressLogs")) {
                 job.add("progressLogs", new JsonArray());
             }
-            job.getAsJsonArray("progressLogs").add(record);
+            job.getAsJsonArray("progressLogs").add(body);
         });
         write(server, "status", (job, body, userId) -> {
-            requireProcessor(job, userId);
+            requireRole(role(job, userId, "1", "2"));
             String status = Store.text(body, "status");
             if (store.byId("jobStatuses", status) == null) {
                 throw new Request.HttpError(400, "Trạng thái không hợp lệ");
             }
             job.addProperty("status", status);
-            if (body.has("fileIds")) {
-                job.getAsJsonArray("fileIds").addAll(body.getAsJsonArray("fileIds"));
-            }
+            job.getAsJsonArray("fileIds").addAll(body.getAsJsonArray("fileIds"));
             if (status.equals("DA_THUC_HIEN")) {
                 job.addProperty("finishedDate", Store.format(LocalDate.now()));
                 job.addProperty("progress", 100);
             }
         });
         write(server, "evaluate", (job, body, userId) -> {
-            if (!userId.equals(Store.text(job, "createdBy"))) {
-                throw new Request.HttpError(403, "Chỉ người giao việc được đánh giá công việc");
-            }
+            requireRole(userId.equals(Store.text(job, "createdBy")));
             if (!"DA_THUC_HIEN".equals(Store.text(job, "status"))) {
                 throw new Request.HttpError(400, "Công việc chưa hoàn thành");
             }
@@ -155,6 +132,12 @@ class JobApi {
             change.apply(job, request.json(), request.userId());
             request.send(detail(server.store, job));
         });
+    }
+
+    private static JsonArray array(Iterable<JsonObject> objects) {
+        JsonArray array = new JsonArray();
+        objects.forEach(array::add);
+        return array;
     }
 
     private static JsonObject data(JsonArray list) {
@@ -176,11 +159,12 @@ class JobApi {
         throw new Request.HttpError(403, "Bạn không có quyền xem công việc này");
     }
 
+    /** Whether the user (anyone, when null) is among the people of the job or request in one of the roles. */
     private static boolean role(JsonObject job, String userId, String... roles) {
-        for (JsonElement element : job.getAsJsonArray("people")) {
-            JsonObject person = element.getAsJsonObject();
+        for (JsonElement person : job.getAsJsonArray("people")) {
             for (String role : roles) {
-                if (userId.equals(Store.text(person, "userId")) && role.equals(Store.text(person, "vaiTro"))) {
+                if ((userId == null || userId.equals(Store.text(person.getAsJsonObject(), "userId")))
+                        && role.equals(Store.text(person.getAsJsonObject(), "vaiTro"))) {
                     return true;
                 }
             }
@@ -188,15 +172,9 @@ class JobApi {
         return false;
     }
 
-    private static void requireCreator(JsonObject job, String userId) {
-        if (!userId.equals(Store.text(job, "createdBy"))) {
-            throw new Request.HttpError(403, "Chỉ người giao việc được thay đổi công việc");
-        }
-    }
-
-    private static void requireProcessor(JsonObject job, String userId) {
-        if (!role(job, userId, "1", "2")) {
-            throw new Request.HttpError(403, "Chỉ người thực hiện được cập nhật công việc");
+    private static void requireRole(boolean allowed) {
+        if (!allowed) {
+            throw new Request.HttpError(403, "Bạn không có quyền thực hiện việc này");
         }
     }
 
@@ -207,15 +185,15 @@ class JobApi {
         }
     }
 
-    /** Adds the people not yet in the job in that role, and notifies each of them once. */
+    /** Adds each person who is not yet in the job in that role, and notifies each added one once. */
     private static void addPeople(Store store, JsonObject job, JsonArray people) {
         Set<String> notified = new HashSet<>();
         for (JsonElement element : people) {
             JsonObject person = element.getAsJsonObject();
-            String userId = Store.text(person, "userId");
+            String userId = store.get("users", Store.text(person, "userId")).get("id").getAsString();
             if (!role(job, userId, Store.text(person, "vaiTro"))) {
                 JsonObject added = new JsonObject();
-                added.addProperty("userId", store.get("users", userId).get("id").getAsString());
+                added.addProperty("userId", userId);
                 added.add("unitId", person.get("unitId"));
                 added.add("vaiTro", person.get("vaiTro"));
                 job.getAsJsonArray("people").add(added);

@@ -10,7 +10,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Work
 /**
  * Adds people in their roles to the job whose id is the "ID" extra.
  */
-public class AddPersonWorkActivity extends BasePersonWorkActivity {
+public class AddPersonWorkActivity extends BaseWorkFormActivity {
     FancyButton btnUpdate;
     FancyButton btnClose;
 

@@ -7,7 +7,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 /**
  * Creates a sub-task of the job whose id is the "ID" extra, with the shared job form.
  */
-public class CreateSubTaskActivity extends BaseCreateWorkActivity {
+public class CreateSubTaskActivity extends BaseWorkFormActivity {
     EditText edtNameChildWork;
     EditText edtContentChildWork;
 
