@@ -10,10 +10,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Pers
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ICreateWorkView;
 
-/**
- * Loads the units and a unit's people for the job forms, and saves a new job or added people.
- */
-public class CreateWorkPresenterImpl implements ICreateWorkPresenter {
+public class CreateWorkPresenterImpl {
     private final ICreateWorkView createWorkView;
     private final IWorkManageDao workManageDao = new WorkManageDao();
 
@@ -21,7 +18,6 @@ public class CreateWorkPresenterImpl implements ICreateWorkPresenter {
         this.createWorkView = createWorkView;
     }
 
-    @Override
     public void getListUnit() {
         createWorkView.showProgress();
         workManageDao.onGetListUnitDao(new Listener() {
@@ -34,7 +30,6 @@ public class CreateWorkPresenterImpl implements ICreateWorkPresenter {
         });
     }
 
-    @Override
     public void getListPerson(String unitId) {
         createWorkView.showProgress();
         workManageDao.onGetListPersonDao(unitId, new Listener() {
@@ -47,7 +42,6 @@ public class CreateWorkPresenterImpl implements ICreateWorkPresenter {
         });
     }
 
-    @Override
     public void createWork(WorkRequest request) {
         addPersonWork(null, request);
     }
@@ -55,7 +49,6 @@ public class CreateWorkPresenterImpl implements ICreateWorkPresenter {
     /**
      * Without a job id the request creates a new job; with one it adds its people to that job.
      */
-    @Override
     public void addPersonWork(String jobId, WorkRequest request) {
         createWorkView.showProgress();
         workManageDao.onUpdateWorkDao(jobId == null ? "create" : "people", jobId, request, new Listener() {

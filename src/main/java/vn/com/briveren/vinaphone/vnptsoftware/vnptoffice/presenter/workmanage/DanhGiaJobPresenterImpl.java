@@ -7,10 +7,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIE
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDanhGiaJobView;
 
-/**
- * Sends the assigner's evaluation (đánh giá) of a finished job.
- */
-public class DanhGiaJobPresenterImpl implements IDanhGiaJobPresenter, ICallFinishedListener {
+public class DanhGiaJobPresenterImpl implements ICallFinishedListener {
     private final IDanhGiaJobView danhGiaJobView;
     private final IWorkManageDao workManageDao = new WorkManageDao();
 
@@ -18,7 +15,6 @@ public class DanhGiaJobPresenterImpl implements IDanhGiaJobPresenter, ICallFinis
         this.danhGiaJobView = danhGiaJobView;
     }
 
-    @Override
     public void danhGiaJob(String jobId, String evaluation) {
         WorkRequest request = new WorkRequest();
         request.setEvaluation(evaluation);

@@ -8,10 +8,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Deta
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailWorkView;
 
-/**
- * Loads a job, and saves its changed information or its progress.
- */
-public class DetailWorkPresenterImpl implements IDetailWorkPresenter {
+public class DetailWorkPresenterImpl {
     private final IDetailWorkView detailWorkView;
     private final IWorkManageDao workManageDao = new WorkManageDao();
 
@@ -19,7 +16,6 @@ public class DetailWorkPresenterImpl implements IDetailWorkPresenter {
         this.detailWorkView = detailWorkView;
     }
 
-    @Override
     public void getDetailWork(String jobId) {
         detailWorkView.showProgress();
         workManageDao.onGetDetailWorkDao(jobId, new Listener() {
@@ -31,12 +27,10 @@ public class DetailWorkPresenterImpl implements IDetailWorkPresenter {
         });
     }
 
-    @Override
     public void updateInforWork(String jobId, WorkRequest request) {
         update("update", jobId, request);
     }
 
-    @Override
     public void updateProgressWork(String jobId, WorkRequest request) {
         update("progress", jobId, request);
     }

@@ -19,7 +19,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IUploadF
  * Updates a job's status: offers the server's statuses, uploads the work files, then sends the
  * chosen status with the files uploaded since the last update.
  */
-public class JobUpdateStatusPresenterImpl implements IJobUpdateStatusPresenter, IUploadFileView {
+public class JobUpdateStatusPresenterImpl implements IUploadFileView {
     private final IJobUpdateStatusView jobUpdateStatusView;
     private final IWorkManageDao workManageDao = new WorkManageDao();
     private final IUploadFilePresenter uploadFilePresenter = new UploadFilePresenterImpl(this);
@@ -29,7 +29,6 @@ public class JobUpdateStatusPresenterImpl implements IJobUpdateStatusPresenter, 
         this.jobUpdateStatusView = jobUpdateStatusView;
     }
 
-    @Override
     public void getListStatus() {
         files.clear();
         jobUpdateStatusView.showProgress();
@@ -42,7 +41,6 @@ public class JobUpdateStatusPresenterImpl implements IJobUpdateStatusPresenter, 
         });
     }
 
-    @Override
     public void uploadFileWork(String name, byte[] content) {
         jobUpdateStatusView.showProgress();
         uploadFilePresenter.uploadFile(name, content);
@@ -65,7 +63,6 @@ public class JobUpdateStatusPresenterImpl implements IJobUpdateStatusPresenter, 
         jobUpdateStatusView.onError(apiError);
     }
 
-    @Override
     public void updateJob(String jobId, String status) {
         WorkRequest request = new WorkRequest();
         request.setStatus(status);

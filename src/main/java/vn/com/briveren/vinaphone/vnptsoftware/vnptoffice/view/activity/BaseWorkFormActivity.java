@@ -37,7 +37,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Pers
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.file.IUploadFilePresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.file.UploadFilePresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.CreateWorkPresenterImpl;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.ICreateWorkPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonTaoCVClass;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ListUserSelectEvent;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.SelectUnitForPersonEvent;
@@ -63,7 +62,7 @@ public abstract class BaseWorkFormActivity extends BaseActivity implements ICrea
     Spinner spinWorkLevel;
     EditText edtDateFinish;
 
-    final ICreateWorkPresenter createWorkPresenter = new CreateWorkPresenterImpl(this);
+    final CreateWorkPresenterImpl createWorkPresenter = new CreateWorkPresenterImpl(this);
     final List<ObjectAssignRequest> listAssign = new ArrayList<>();
     List<PersonSendNotifyInfo> listUnit = new ArrayList<>();
     private final IUploadFilePresenter uploadFilePresenter = new UploadFilePresenterImpl(this);

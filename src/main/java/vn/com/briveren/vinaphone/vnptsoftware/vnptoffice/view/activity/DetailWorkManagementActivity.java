@@ -38,9 +38,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Deta
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetListStatusComboxRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.DanhGiaJobPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.DetailWorkPresenterImpl;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.IDanhGiaJobPresenter;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.IDetailWorkPresenter;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.IJobUpdateStatusPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.JobUpdateStatusPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.WorkManageEvent;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.PersonWorkFragment;
@@ -76,9 +73,9 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
     LinearLayout llWorkEvaluating;
     NestedScrollView nestedScrollView;
 
-    private final IDetailWorkPresenter detailWorkPresenter = new DetailWorkPresenterImpl(this);
-    private final IJobUpdateStatusPresenter jobUpdateStatusPresenter = new JobUpdateStatusPresenterImpl(this);
-    private final IDanhGiaJobPresenter danhGiaJobPresenter = new DanhGiaJobPresenterImpl(this);
+    private final DetailWorkPresenterImpl detailWorkPresenter = new DetailWorkPresenterImpl(this);
+    private final JobUpdateStatusPresenterImpl jobUpdateStatusPresenter = new JobUpdateStatusPresenterImpl(this);
+    private final DanhGiaJobPresenterImpl danhGiaJobPresenter = new DanhGiaJobPresenterImpl(this);
     private final List<AttachFileInfo> listFile = new ArrayList<>();
     private ApiErrorHandler apiErrorHandler;
     private Runnable lastCall;
@@ -114,10 +111,7 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
         slidingTabs.setupWithViewPager(viewpager);
     }
 
-    /**
-     * The tabs load this job from the sticky event when they start, also on coming back from a
-     * sub-task's own detail, which posted its id.
-     */
+    /** The tabs load the job of the sticky event when they start, also back from a sub-task's detail. */
     @Override
     protected void onStart() {
         EventBus.getDefault().postSticky(new WorkManageEvent(jobId));
@@ -187,7 +181,6 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
         }
     }
 
-    /** The statuses arrived: the status dialog offers them, with work files to attach. */
     @Override
     public void onSuccessGetListStatus(final List<GetListStatusComboxRespone.Data> list) {
         View statusView = getLayoutInflater().inflate(R.layout.dialog_work_status, null);

@@ -19,7 +19,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIE
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailWorkInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.DetailWorkPresenterImpl;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.workmanage.IDetailWorkPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailWorkView;
 
 /**
@@ -32,7 +31,7 @@ public class EditInforWorkActivity extends BaseActivity implements IDetailWorkVi
     Spinner spin_work_level;
     LinearLayout layout_file_attach;
 
-    private final IDetailWorkPresenter detailWorkPresenter = new DetailWorkPresenterImpl(this);
+    private final DetailWorkPresenterImpl detailWorkPresenter = new DetailWorkPresenterImpl(this);
     private ApiErrorHandler apiErrorHandler;
     private Runnable lastCall;
     private String jobId;

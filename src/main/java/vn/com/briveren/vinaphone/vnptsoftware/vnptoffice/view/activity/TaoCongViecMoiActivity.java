@@ -4,9 +4,6 @@ import android.widget.EditText;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-/**
- * Creates a new job (tạo công việc mới): its name, content and the shared job form.
- */
 public class TaoCongViecMoiActivity extends BaseWorkFormActivity {
     EditText spinNameWork;
     EditText edtNameWork;

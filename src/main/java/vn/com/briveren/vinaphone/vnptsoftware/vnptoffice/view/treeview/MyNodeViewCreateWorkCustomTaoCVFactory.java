@@ -7,9 +7,6 @@ import me.texy.treeview.base.BaseNodeViewFactory;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-/**
- * The person tree of the job dialog: every row is a person with the XLC, PH and XEM ticks.
- */
 public class MyNodeViewCreateWorkCustomTaoCVFactory extends BaseNodeViewFactory {
 
     @Override

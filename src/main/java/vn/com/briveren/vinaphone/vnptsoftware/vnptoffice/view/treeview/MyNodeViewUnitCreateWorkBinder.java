@@ -14,17 +14,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Pers
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.SelectUnitForPersonEvent;
 
 /**
- * A unit row: a tap on the name chooses the unit (a sticky SelectUnitForPersonEvent), a tap beside
- * it opens or closes the units below it.
+ * A unit row; a tap chooses the unit for its people (a sticky SelectUnitForPersonEvent).
  */
 public class MyNodeViewUnitCreateWorkBinder extends BaseNodeViewBinder {
-    private final TextView tvArrow;
-    private final TextView tvName;
 
     public MyNodeViewUnitCreateWorkBinder(View itemView) {
         super(itemView);
-        tvArrow = itemView.findViewById(R.id.tv_node_arrow);
-        tvName = itemView.findViewById(R.id.node_name_view);
     }
 
     @Override
@@ -33,14 +28,12 @@ public class MyNodeViewUnitCreateWorkBinder extends BaseNodeViewBinder {
     }
 
     @Override
-    public void bindView(final TreeNode treeNode, Context context) {
-        tvName.setText(((PersonSendNotifyInfo) treeNode.getValue()).getName());
-        tvName.setOnClickListener(v -> EventBus.getDefault().postSticky(new SelectUnitForPersonEvent((PersonSendNotifyInfo) treeNode.getValue())));
-        onNodeToggled(treeNode, treeNode.isExpanded());
+    public void bindView(TreeNode treeNode, Context context) {
+        ((TextView) itemView).setText(((PersonSendNotifyInfo) treeNode.getValue()).getName());
     }
 
     @Override
     public void onNodeToggled(TreeNode treeNode, boolean expand) {
-        tvArrow.setText(!treeNode.hasChild() ? "" : expand ? "-" : "+");
+        EventBus.getDefault().postSticky(new SelectUnitForPersonEvent((PersonSendNotifyInfo) treeNode.getValue()));
     }
 }

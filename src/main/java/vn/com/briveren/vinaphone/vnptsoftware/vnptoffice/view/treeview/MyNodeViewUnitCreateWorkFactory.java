@@ -7,9 +7,6 @@ import me.texy.treeview.base.BaseNodeViewFactory;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-/**
- * The unit tree of the job dialog, where a unit is chosen for its people.
- */
 public class MyNodeViewUnitCreateWorkFactory extends BaseNodeViewFactory {
 
     @Override

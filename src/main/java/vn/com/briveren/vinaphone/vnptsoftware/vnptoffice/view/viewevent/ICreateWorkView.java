@@ -5,9 +5,6 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSendNotifyInfo;
 
-/**
- * The forms that create a job or add people to one: the units, a unit's people, and the saved job.
- */
 public interface ICreateWorkView {
     void showProgress();
 

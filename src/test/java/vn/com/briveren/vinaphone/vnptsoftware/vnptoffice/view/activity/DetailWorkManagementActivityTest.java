@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +31,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Obje
 
 public class DetailWorkManagementActivityTest extends AppTestBase {
     private ActivityController<DetailWorkManagementActivity> controller;
+    private ActivityController<? extends Activity> child;
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
 
     private DetailWorkManagementActivity open(String user) throws Exception {
         loginAs(user);
@@ -42,7 +49,16 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
     /** Opens the screen that the detail started, the detail stopped behind it. */
     private <T extends Activity> T next(Class<T> type) {
         controller.pause().stop();
-        return Robolectric.buildActivity(type, shadowOf(controller.get()).getNextStartedActivity()).setup().get();
+        ActivityController<T> next = Robolectric.buildActivity(type, shadowOf(controller.get()).getNextStartedActivity()).setup();
+        child = next;
+        return next.get();
+    }
+
+    /** Closes that screen once it finished, and the detail comes back. */
+    private void back() throws Exception {
+        waitFor(child.get()::isFinishing);
+        child.pause().stop().destroy();
+        controller.start().resume();
     }
 
     private static ObjectAssignRequest assign(String userId, String vaiTro) {
@@ -68,8 +84,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         form.edtNameChildWork.setText("Thu thập số liệu");
         form.listAssign.add(assign("ttb", "1"));
         form.findViewById(R.id.btn_create_work).performClick();
-        waitFor(form::isFinishing);
-        controller.start().resume();
+        back();
         waitFor(() -> row(activity.viewpager, "Thu thập số liệu") != null);
         row(activity.viewpager, "Thu thập số liệu").performClick();
         String id = shadowOf(activity).getNextStartedActivity().getStringExtra("ID");
@@ -83,8 +98,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         AddPersonWorkActivity form = next(AddPersonWorkActivity.class);
         form.listAssign.add(assign("ptd", "2"));
         form.btnUpdate.performClick();
-        waitFor(form::isFinishing);
-        controller.start().resume();
+        back();
         waitFor(() -> row(activity.viewpager, "Phạm Thị Dung") != null);
         assertEquals("Phối hợp - Phòng Kế hoạch", ((TextView) row(activity.viewpager, "Phạm Thị Dung").findViewById(android.R.id.text2)).getText().toString());
         JsonObject notification = null;
@@ -103,8 +117,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         form.edt_name_work.setText("Kế hoạch công tác 2027");
         form.spin_work_level.setSelection(2);
         form.findViewById(R.id.btn_save).performClick();
-        waitFor(form::isFinishing);
-        controller.start().resume();
+        back();
         waitFor(() -> activity.tvTitle.getText().toString().equals("Kế hoạch công tác 2027"));
         assertEquals("Mức độ: Khẩn", activity.tvPrioritizeLevel.getText().toString());
         assertEquals("Khẩn", server.store.get("jobs", "j1").get("level").getAsString());

@@ -2,14 +2,17 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
@@ -17,18 +20,31 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ObjectAssignRequest;
 
 public class TaoCongViecMoiActivityTest extends AppTestBase {
+    private ActivityController<TaoCongViecMoiActivity> controller;
 
-    /** The row of a tree or list under root that shows the text. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private TaoCongViecMoiActivity open() throws Exception {
+        loginAs("hvl");
+        controller = Robolectric.buildActivity(TaoCongViecMoiActivity.class).setup();
+        return controller.get();
+    }
+
+    /** The row of a list or tree under root that shows the text, or null. */
     public static View row(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (View) root.getParent();
+            while (!(root.getParent() instanceof RecyclerView)) {
+                root = (View) root.getParent();
+            }
+            return root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = row(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = row(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -36,8 +52,7 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
 
     @Test
     public void jobWithMainPersonAndViewerIsStoredAndTheyAreNotified() throws Exception {
-        loginAs("hvl");
-        TaoCongViecMoiActivity activity = Robolectric.setupActivity(TaoCongViecMoiActivity.class);
+        TaoCongViecMoiActivity activity = open();
         waitFor(() -> activity.listUnit.size() == 3);
         activity.edtNameWork.setText("Báo cáo tháng");
         activity.spinPerson.performClick();
@@ -45,7 +60,7 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
         waitFor(() -> true);
         dialog.findViewById(R.id.spiner_unit).performClick();
         waitFor(() -> row(dialog, "Văn phòng") != null);
-        row(dialog, "Văn phòng").findViewById(R.id.node_name_view).performClick();
+        row(dialog, "Văn phòng").performClick();
         waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
         assertEquals("Văn phòng", activity.spinUnit.getText().toString());
         row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xlc).performClick();
@@ -61,17 +76,16 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
         }
         assertEquals("Báo cáo tháng", job.get("name").getAsString());
         assertEquals("[{\"userId\":\"nva\",\"unitId\":\"u2\",\"vaiTro\":\"1\"},{\"userId\":\"ttb\",\"unitId\":\"u2\",\"vaiTro\":\"3\"}]", job.get("people").toString());
-        int notified = 0;
+        String notified = "";
         for (JsonObject notification : server.store.all("notifications")) {
-            notified += notification.get("itemId").getAsString().equals(job.get("id").getAsString()) ? 1 : 0;
+            notified += notification.get("itemId").equals(job.get("id")) ? notification.get("userId").getAsString() + " " : "";
         }
-        assertEquals(2, notified);
+        assertEquals("nva ttb ", notified);
     }
 
     @Test
     public void noNameOrNoMainPersonShowsAMessageAndSendsNothing() throws Exception {
-        loginAs("hvl");
-        TaoCongViecMoiActivity activity = Robolectric.setupActivity(TaoCongViecMoiActivity.class);
+        TaoCongViecMoiActivity activity = open();
         activity.findViewById(R.id.btn_create_work).performClick();
         assertEquals("Vui lòng nhập tên công việc", alertMessage());
         activity.edtNameWork.setText("Báo cáo tháng");

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
@@ -22,10 +23,12 @@ public class SubTaskFragmentTest extends AppTestBase {
         Application.getApp().getAppPrefs().setToken("expired");
         EventBus.getDefault().postSticky(new WorkManageEvent("j1"));
         SubTaskFragment fragment = new SubTaskFragment();
-        Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         waitFor(() -> fragment.adapter.getItemCount() == 1);
         assertEquals(1, ((java.util.List<?>) server.store.all("exceptions")).size());
         assertNotEquals("expired", Application.getApp().getAppPrefs().getToken());
-        assertEquals("Tổng hợp số liệu quý", ((android.widget.TextView) ((RecyclerView) fragment.getView()).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Tổng hợp số liệu quý", ((TextView) fragment.getView().findViewById(android.R.id.text1)).getText().toString());
+        controller.pause().stop().destroy();
     }
 }

@@ -4,9 +4,6 @@ import java.util.List;
 
 import lombok.Data;
 
-/**
- * One job as its detail screen shows it.
- */
 @Data
 public class DetailWorkInfo {
     private String name;
