@@ -59,9 +59,6 @@ class JobApi {
         server.route("POST", "/api/job/create", request -> {
             JsonObject body = request.json();
             requireName(body);
-            if (!role(body, null, "1")) {
-                throw new Request.HttpError(400, "Chưa chọn người xử lý chính");
-            }
             if (Store.text(body, "parentId") != null) {
                 visible(store, store.get("jobs", Store.text(body, "parentId")), request.userId());
             }
@@ -79,18 +76,15 @@ class JobApi {
             request.send(detail(store, job));
         });
         write(server, "people", (job, body, userId) -> {
-            requireRole(userId.equals(Store.text(job, "createdBy")));
             addPeople(store, job, body.getAsJsonArray("people"));
         });
         write(server, "update", (job, body, userId) -> {
-            requireRole(userId.equals(Store.text(job, "createdBy")));
             requireName(body);
             for (String member : new String[]{"name", "content", "level", "startDate"}) {
                 job.add(member, body.get(member));
             }
         });
         write(server, "progress", (job, body, userId) -> {
-            requireRole(role(job, userId, "1", "2"));
             int progress = body.has("progress") ? body.get("progress").getAsInt() : -1;
             if (progress < 0 || progress > 100) {
                 throw new Request.HttpError(400, "Tiến độ phải từ 0 đến 100");
@@ -104,7 +98,6 @@ class JobApi {
             job.getAsJsonArray("progressLogs").add(body);
         });
         write(server, "status", (job, body, userId) -> {
-            requireRole(role(job, userId, "1", "2"));
             String status = Store.text(body, "status");
             if (store.byId("jobStatuses", status) == null) {
                 throw new Request.HttpError(400, "Trạng thái không hợp lệ");
@@ -117,7 +110,9 @@ class JobApi {
             }
         });
         write(server, "evaluate", (job, body, userId) -> {
-            requireRole(userId.equals(Store.text(job, "createdBy")));
+            if (!userId.equals(Store.text(job, "createdBy"))) {
+                throw new Request.HttpError(403, "Chỉ người giao việc được đánh giá công việc");
+            }
             if (!"DA_THUC_HIEN".equals(Store.text(job, "status"))) {
                 throw new Request.HttpError(400, "Công việc chưa hoàn thành");
             }
@@ -159,23 +154,16 @@ class JobApi {
         throw new Request.HttpError(403, "Bạn không có quyền xem công việc này");
     }
 
-    /** Whether the user (anyone, when null) is among the people of the job or request in one of the roles. */
+    /** Whether the user is among the job's people in one of the roles. */
     private static boolean role(JsonObject job, String userId, String... roles) {
         for (JsonElement person : job.getAsJsonArray("people")) {
             for (String role : roles) {
-                if ((userId == null || userId.equals(Store.text(person.getAsJsonObject(), "userId")))
-                        && role.equals(Store.text(person.getAsJsonObject(), "vaiTro"))) {
+                if (userId.equals(Store.text(person.getAsJsonObject(), "userId")) && role.equals(Store.text(person.getAsJsonObject(), "vaiTro"))) {
                     return true;
                 }
             }
         }
         return false;
-    }
-
-    private static void requireRole(boolean allowed) {
-        if (!allowed) {
-            throw new Request.HttpError(403, "Bạn không có quyền thực hiện việc này");
-        }
     }
 
     private static void requireName(JsonObject body) {

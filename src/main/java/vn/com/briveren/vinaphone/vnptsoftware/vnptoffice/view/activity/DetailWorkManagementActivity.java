@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -148,35 +149,30 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
         switch (view.getId()) {
             case R.id.ll_progress:
                 final View progressView = getLayoutInflater().inflate(R.layout.dialog_work_progress, null);
-                new AlertDialog.Builder(this).setTitle(R.string.work_progress).setView(progressView)
-                        .setNegativeButton(R.string.close, null)
-                        .setPositiveButton(R.string.save, (dialog, which) -> {
-                            String percent = ((EditText) progressView.findViewById(R.id.edt_progress)).getText().toString();
-                            final WorkRequest request = new WorkRequest();
-                            request.setProgress(percent.isEmpty() ? null : Integer.valueOf(percent));
-                            request.setNote(((EditText) progressView.findViewById(R.id.edt_progress_note)).getText().toString());
-                            run(() -> detailWorkPresenter.updateProgressWork(jobId, request));
-                        }).show();
+                showDialog(R.string.work_progress, progressView, (dialog, which) -> {
+                    String percent = ((EditText) progressView.findViewById(R.id.edt_progress)).getText().toString();
+                    final WorkRequest request = new WorkRequest();
+                    request.setProgress(percent.isEmpty() ? null : Integer.valueOf(percent));
+                    request.setNote(((EditText) progressView.findViewById(R.id.edt_progress_note)).getText().toString());
+                    run(() -> detailWorkPresenter.updateProgressWork(jobId, request));
+                });
                 break;
             case R.id.ll_update_status:
                 run(jobUpdateStatusPresenter::getListStatus);
                 break;
             case R.id.ll_create_subtask:
-                startActivity(new Intent(this, CreateSubTaskActivity.class).putExtra("ID", jobId));
+                open(CreateSubTaskActivity.class);
                 break;
             case R.id.ll_add_person:
-                startActivity(new Intent(this, AddPersonWorkActivity.class).putExtra("ID", jobId));
+                open(AddPersonWorkActivity.class);
                 break;
             case R.id.ll_update_infor:
-                startActivity(new Intent(this, EditInforWorkActivity.class).putExtra("ID", jobId));
+                open(EditInforWorkActivity.class);
                 break;
             case R.id.ll_work_evaluating:
                 final EditText edtEvaluation = (EditText) getLayoutInflater().inflate(R.layout.dialog_work_evaluation, null);
-                new AlertDialog.Builder(this).setTitle(R.string.work_evaluate).setView(edtEvaluation)
-                        .setNegativeButton(R.string.close, null)
-                        .setPositiveButton(R.string.save, (dialog, which) ->
-                                run(() -> danhGiaJobPresenter.danhGiaJob(jobId, edtEvaluation.getText().toString())))
-                        .show();
+                showDialog(R.string.work_evaluate, edtEvaluation, (dialog, which) ->
+                        run(() -> danhGiaJobPresenter.danhGiaJob(jobId, edtEvaluation.getText().toString())));
                 break;
         }
     }
@@ -184,19 +180,20 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
     @Override
     public void onSuccessGetListStatus(final List<GetListStatusComboxRespone.Data> list) {
         View statusView = getLayoutInflater().inflate(R.layout.dialog_work_status, null);
-        List<String> names = new ArrayList<>();
-        for (GetListStatusComboxRespone.Data status : list) {
-            names.add(status.getName());
-        }
         final Spinner spinStatus = statusView.findViewById(R.id.spin_status);
-        spinStatus.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        spinStatus.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, list));
         tvWorkFiles = statusView.findViewById(R.id.tv_work_files);
         statusView.findViewById(R.id.btn_attach_work_file).setOnClickListener(v -> FileUtils.pickFile(this));
-        new AlertDialog.Builder(this).setTitle(R.string.work_update_status).setView(statusView)
-                .setNegativeButton(R.string.close, null)
-                .setPositiveButton(R.string.save, (dialog, which) ->
-                        run(() -> jobUpdateStatusPresenter.updateJob(jobId, list.get(spinStatus.getSelectedItemPosition()).getId())))
-                .show();
+        showDialog(R.string.work_update_status, statusView, (dialog, which) ->
+                run(() -> jobUpdateStatusPresenter.updateJob(jobId, list.get(spinStatus.getSelectedItemPosition()).getId())));
+    }
+
+    private void showDialog(int title, View view, DialogInterface.OnClickListener save) {
+        new AlertDialog.Builder(this).setTitle(title).setView(view).setNegativeButton(R.string.close, null).setPositiveButton(R.string.save, save).show();
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(this, screen).putExtra("ID", jobId));
     }
 
     @Override

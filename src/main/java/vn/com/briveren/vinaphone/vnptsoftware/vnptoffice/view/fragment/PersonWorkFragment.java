@@ -35,13 +35,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailF
 public class PersonWorkFragment extends Fragment implements IDetailFragmentView {
     private final IWorkManagePresenter workManagePresenter = new WorkManagePresenterImpl(this);
     private final List<GetListPersonUnitDetailResponse.Data> listPerson = new ArrayList<>();
-    private RecyclerView recyclerView;
     private ApiErrorHandler apiErrorHandler;
     private String jobId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_item_sub_list, container, false);
+        RecyclerView recyclerView = (RecyclerView) inflater.inflate(R.layout.fragment_item_sub_list, container, false);
         apiErrorHandler = new ApiErrorHandler(getActivity());
         final String[] roles = getResources().getStringArray(R.array.work_roles);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -76,7 +75,7 @@ public class PersonWorkFragment extends Fragment implements IDetailFragmentView 
     public void onSuccessUnitPersonListData(List<GetListPersonUnitDetailResponse.Data> list) {
         listPerson.clear();
         listPerson.addAll(list);
-        recyclerView.getAdapter().notifyDataSetChanged();
+        ((RecyclerView) getView()).getAdapter().notifyDataSetChanged();
     }
 
     @Override

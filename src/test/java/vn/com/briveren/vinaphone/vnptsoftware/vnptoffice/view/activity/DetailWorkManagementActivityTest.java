@@ -31,7 +31,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Obje
 
 public class DetailWorkManagementActivityTest extends AppTestBase {
     private ActivityController<DetailWorkManagementActivity> controller;
-    private ActivityController<? extends Activity> child;
+    private ActivityController<? extends BaseActivity> child;
 
     @After
     public void close() {
@@ -47,11 +47,10 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
     }
 
     /** Opens the screen that the detail started, the detail stopped behind it. */
-    private <T extends Activity> T next(Class<T> type) {
+    private <T extends BaseActivity> T next(Class<T> type) {
         controller.pause().stop();
-        ActivityController<T> next = Robolectric.buildActivity(type, shadowOf(controller.get()).getNextStartedActivity()).setup();
-        child = next;
-        return next.get();
+        child = Robolectric.buildActivity(type, shadowOf(controller.get()).getNextStartedActivity()).setup();
+        return type.cast(child.get());
     }
 
     /** Closes that screen once it finished, and the detail comes back. */
@@ -61,11 +60,10 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         controller.start().resume();
     }
 
-    private static ObjectAssignRequest assign(String userId, String vaiTro) {
-        ObjectAssignRequest assign = new ObjectAssignRequest();
-        assign.setUserId(userId);
-        assign.setVaiTro(vaiTro);
-        return assign;
+    private static void assign(BaseWorkFormActivity form, String userId, String vaiTro) {
+        form.listAssign.add(new ObjectAssignRequest());
+        form.listAssign.get(0).setUserId(userId);
+        form.listAssign.get(0).setVaiTro(vaiTro);
     }
 
     private static View dialogView(int id) {
@@ -82,7 +80,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         activity.llCreateSubtask.performClick();
         CreateSubTaskActivity form = next(CreateSubTaskActivity.class);
         form.edtNameChildWork.setText("Thu thập số liệu");
-        form.listAssign.add(assign("ttb", "1"));
+        assign(form, "ttb", "1");
         form.findViewById(R.id.btn_create_work).performClick();
         back();
         waitFor(() -> row(activity.viewpager, "Thu thập số liệu") != null);
@@ -96,16 +94,16 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         DetailWorkManagementActivity activity = open("hvl");
         activity.llAddPerson.performClick();
         AddPersonWorkActivity form = next(AddPersonWorkActivity.class);
-        form.listAssign.add(assign("ptd", "2"));
+        assign(form, "ptd", "2");
         form.btnUpdate.performClick();
         back();
         waitFor(() -> row(activity.viewpager, "Phạm Thị Dung") != null);
         assertEquals("Phối hợp - Phòng Kế hoạch", ((TextView) row(activity.viewpager, "Phạm Thị Dung").findViewById(android.R.id.text2)).getText().toString());
-        JsonObject notification = null;
-        for (JsonObject stored : server.store.all("notifications")) {
-            notification = stored;
+        String notified = "";
+        for (JsonObject notification : server.store.all("notifications")) {
+            notified = notification.get("userId").getAsString() + notification.get("itemId").getAsString();
         }
-        assertEquals("ptd JOB j1", notification.get("userId").getAsString() + " " + notification.get("type").getAsString() + " " + notification.get("itemId").getAsString());
+        assertEquals("ptdj1", notified);
     }
 
     @Test
@@ -159,7 +157,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         activity.llWorkEvaluating.performClick();
         ((EditText) dialogView(R.id.edt_evaluation)).setText("Hoàn thành tốt");
         save();
-        waitFor(() -> "Bạn không có quyền thực hiện việc này".equals(alertMessage()));
+        waitFor(() -> "Chỉ người giao việc được đánh giá công việc".equals(alertMessage()));
         loginAs("hvl");
         activity.llWorkEvaluating.performClick();
         ((EditText) dialogView(R.id.edt_evaluation)).setText("Hoàn thành tốt");

@@ -51,7 +51,7 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
     }
 
     @Test
-    public void jobWithMainPersonAndViewerIsStoredAndTheyAreNotified() throws Exception {
+    public void tickedRolesAreStoredInXlcXemPhOrderAndThePeopleNotified() throws Exception {
         TaoCongViecMoiActivity activity = open();
         waitFor(() -> activity.listUnit.size() == 3);
         activity.edtNameWork.setText("Báo cáo tháng");
@@ -63,10 +63,11 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
         row(dialog, "Văn phòng").performClick();
         waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
         assertEquals("Văn phòng", activity.spinUnit.getText().toString());
-        row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xlc).performClick();
-        row(dialog, "Trần Thị Bình").findViewById(R.id.check_xem).performClick();
+        row(dialog, "Nguyễn Văn An").findViewById(R.id.check_ph).performClick();
+        row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xem).performClick();
+        row(dialog, "Trần Thị Bình").findViewById(R.id.check_xlc).performClick();
         dialog.findViewById(R.id.btn_save).performClick();
-        assertEquals(2, activity.recyclerViewUnitPerson.getAdapter().getItemCount());
+        assertEquals(3, activity.recyclerViewUnitPerson.getAdapter().getItemCount());
         waitFor(() -> true);
         activity.findViewById(R.id.btn_create_work).performClick();
         waitFor(activity::isFinishing);
@@ -75,12 +76,13 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
             job = stored;
         }
         assertEquals("Báo cáo tháng", job.get("name").getAsString());
-        assertEquals("[{\"userId\":\"nva\",\"unitId\":\"u2\",\"vaiTro\":\"1\"},{\"userId\":\"ttb\",\"unitId\":\"u2\",\"vaiTro\":\"3\"}]", job.get("people").toString());
+        assertEquals("[{\"userId\":\"ttb\",\"unitId\":\"u2\",\"vaiTro\":\"1\"},{\"userId\":\"nva\",\"unitId\":\"u2\",\"vaiTro\":\"3\"},"
+                + "{\"userId\":\"nva\",\"unitId\":\"u2\",\"vaiTro\":\"2\"}]", job.get("people").toString());
         String notified = "";
         for (JsonObject notification : server.store.all("notifications")) {
             notified += notification.get("itemId").equals(job.get("id")) ? notification.get("userId").getAsString() + " " : "";
         }
-        assertEquals("nva ttb ", notified);
+        assertEquals("ttb nva ", notified);
     }
 
     @Test

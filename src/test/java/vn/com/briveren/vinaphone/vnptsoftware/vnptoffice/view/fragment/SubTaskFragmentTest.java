@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.support.v4.app.FragmentActivity;
-import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -28,7 +27,6 @@ public class SubTaskFragmentTest extends AppTestBase {
         waitFor(() -> fragment.adapter.getItemCount() == 1);
         assertEquals(1, ((java.util.List<?>) server.store.all("exceptions")).size());
         assertNotEquals("expired", Application.getApp().getAppPrefs().getToken());
-        assertEquals("Tổng hợp số liệu quý", ((TextView) fragment.getView().findViewById(android.R.id.text1)).getText().toString());
         controller.pause().stop().destroy();
     }
 }

@@ -10,5 +10,10 @@ public class GetListStatusComboxRespone {
     public static class Data {
         private String id;
         private String name;
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }
