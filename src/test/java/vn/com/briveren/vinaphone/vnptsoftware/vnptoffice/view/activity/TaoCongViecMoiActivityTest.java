@@ -22,14 +22,18 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Obje
 public class TaoCongViecMoiActivityTest extends AppTestBase {
     private ActivityController<TaoCongViecMoiActivity> controller;
 
+    /** Lets the answers still on their way arrive while the screen lives, then closes it. */
     @After
-    public void close() {
+    public void close() throws Exception {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
         controller.pause().stop().destroy();
     }
 
     private TaoCongViecMoiActivity open() throws Exception {
         loginAs("hvl");
         controller = Robolectric.buildActivity(TaoCongViecMoiActivity.class).setup();
+        waitFor(() -> controller.get().listUnit.size() == 3);
         return controller.get();
     }
 
@@ -53,7 +57,6 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
     @Test
     public void tickedRolesAreStoredInXlcXemPhOrderAndThePeopleNotified() throws Exception {
         TaoCongViecMoiActivity activity = open();
-        waitFor(() -> activity.listUnit.size() == 3);
         activity.edtNameWork.setText("Báo cáo tháng");
         activity.spinPerson.performClick();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
