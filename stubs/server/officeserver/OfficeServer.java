@@ -50,6 +50,7 @@ public class OfficeServer {
         DocumentApi.register(this);
         DirectiveApi.register(this);
         ScheduleRegisterApi.register(this);
+        JobApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {

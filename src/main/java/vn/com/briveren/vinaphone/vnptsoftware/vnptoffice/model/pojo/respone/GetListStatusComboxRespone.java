@@ -8,5 +8,12 @@ public class GetListStatusComboxRespone {
 
     @lombok.Data
     public static class Data {
+        private String id;
+        private String name;
+
+        @Override
+        public String toString() {
+            return name;
+        }
     }
 }
