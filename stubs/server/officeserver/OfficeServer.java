@@ -45,6 +45,7 @@ public class OfficeServer {
         http.createContext("/", this::dispatch);
         AuthApi.register(this);
         FileApi.register(this);
+        AccountApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {

@@ -2,6 +2,8 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration;
 
 import android.graphics.Typeface;
 
+import io.realm.Realm;
+
 /**
  * The application object: holds the stored preferences and the typeface the screens share.
  */
@@ -17,6 +19,7 @@ public class Application extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        Realm.init(this);
         appPrefs = new ApplicationSharedPreferences(this);
     }
 

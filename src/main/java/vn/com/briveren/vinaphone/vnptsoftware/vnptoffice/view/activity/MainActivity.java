@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -22,7 +23,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.SendChiDa
 
 /**
  * The home screen: lists the app's functions; a fragment function opens in the container below
- * the list, an activity function opens its screen.
+ * the list, an activity function opens its screen. The function the user chose as default home
+ * opens first.
  */
 public class MainActivity extends BaseActivity {
     static final int[] FUNCTION_NAMES = {
@@ -51,17 +53,25 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         lvFunction = findViewById(R.id.lvFunction);
         container = findViewById(R.id.container);
-        String[] names = new String[FUNCTION_NAMES.length];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = getString(FUNCTION_NAMES[i]);
-        }
-        lvFunction.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        lvFunction.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, functionNames(this)));
         lvFunction.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 openFunction(position);
             }
         });
+        int defaultHome = DefaultHomeActivity.defaultPosition(this);
+        if (savedInstanceState == null && defaultHome >= 0) {
+            openFunction(defaultHome);
+        }
+    }
+
+    static String[] functionNames(Context context) {
+        String[] names = new String[FUNCTION_NAMES.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = context.getString(FUNCTION_NAMES[i]);
+        }
+        return names;
     }
 
     void openFunction(int position) {

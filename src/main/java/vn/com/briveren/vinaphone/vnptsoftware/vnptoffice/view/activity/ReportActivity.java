@@ -7,8 +7,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.NumberCountDocument;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.CountDocumentPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.ICountDocumentPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ReportForm;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ICountDocumentView;
 
-public class ReportActivity extends BaseActivity {
+public class ReportActivity extends BaseActivity implements ICountDocumentView {
     TextView tv_vanban;
     TextView tv_congviec;
     TextView tv_report_vanbandi;
@@ -42,12 +48,27 @@ public class ReportActivity extends BaseActivity {
     Spinner sReport;
     Button btnReport;
 
+    private ICountDocumentPresenter countDocumentPresenter = new CountDocumentPresenterImpl(this);
+    private ReportForm reportForm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_report);
+        setContentView(R.layout.fragment_report);
+        reportForm = new ReportForm(this, getWindow().getDecorView(), countDocumentPresenter);
     }
 
     public void viewReport(View view) {
+        reportForm.viewReport();
+    }
+
+    @Override
+    public void onSuccessCountDoc(NumberCountDocument numberCountDocument) {
+        reportForm.show(numberCountDocument);
+    }
+
+    @Override
+    public void onError(APIError apiError) {
+        reportForm.onError(apiError);
     }
 }

@@ -12,8 +12,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.NumberCountDocument;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.CountDocumentPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.ICountDocumentPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ICountDocumentView;
 
-public class ReportFragment extends Fragment {
+public class ReportFragment extends Fragment implements ICountDocumentView {
     TextView tv_vanban;
     TextView tv_congviec;
     TextView tv_report_vanbandi;
@@ -47,13 +52,28 @@ public class ReportFragment extends Fragment {
     Spinner sReport;
     Button btnReport;
 
+    private ICountDocumentPresenter countDocumentPresenter = new CountDocumentPresenterImpl(this);
+    private ReportForm reportForm;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_report, container, false);
         ButterKnife.bind(this, view);
+        reportForm = new ReportForm(getActivity(), view, countDocumentPresenter);
         return view;
     }
 
     public void viewReport(View view) {
+        reportForm.viewReport();
+    }
+
+    @Override
+    public void onSuccessCountDoc(NumberCountDocument numberCountDocument) {
+        reportForm.show(numberCountDocument);
+    }
+
+    @Override
+    public void onError(APIError apiError) {
+        reportForm.onError(apiError);
     }
 }

@@ -8,5 +8,6 @@ public class FileUserManualResponse {
 
     @lombok.Data
     public static class Data {
+        private String name;
     }
 }
