@@ -12,7 +12,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ApiErrorHandler;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.ApplicationSharedPreferences;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ChangePasswordRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.LoginRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
@@ -76,10 +75,9 @@ public class ChangePasswordActivity extends BaseActivity implements IChangePassw
 
     @Override
     public void onSuccess() {
-        ApplicationSharedPreferences appPrefs = Application.getApp().getAppPrefs();
-        LoginRequest account = appPrefs.getAccount();
+        LoginRequest account = Application.getApp().getAppPrefs().getAccount();
         account.setPassword(request.getNewPassword());
-        appPrefs.setAccount(account);
+        Application.getApp().getAppPrefs().setAccount(account);
         showMessage(R.string.change_password_success, 0);
     }
 

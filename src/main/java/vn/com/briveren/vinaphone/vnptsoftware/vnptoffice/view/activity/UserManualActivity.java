@@ -72,11 +72,10 @@ public class UserManualActivity extends BaseActivity implements IUserManualView 
         call.run();
     }
 
+    /** The buttons show once a file is open. */
     private void downloadFile(int type) {
-        if (fileName != null) {
-            typeDownloadAndShareFile = type;
-            call(() -> userManualPresenter.downloadOrShareFile(fileName));
-        }
+        typeDownloadAndShareFile = type;
+        call(() -> userManualPresenter.downloadOrShareFile(fileName));
     }
 
     @Override

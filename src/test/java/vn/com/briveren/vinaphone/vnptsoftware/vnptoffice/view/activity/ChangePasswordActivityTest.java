@@ -35,7 +35,7 @@ public class ChangePasswordActivityTest extends AppTestBase {
         ChangePasswordActivity activity = submit(open(), "123456", "moi789", "moi789");
         waitFor(() -> "Đổi mật khẩu thành công".equals(alertMessage()));
         assertEquals(401, BaseService.createService(ILoginService.class).login(new LoginRequest("nva", "123456")).execute().code());
-        // an expired session logs in again with the stored account, then the change runs
+        // an expired session logs in again with the stored account
         Application.getApp().getAppPrefs().setToken("expired");
         submit(activity, "moi789", "ba", "ba");
         waitFor(() -> "ba".equals(storedPassword()));

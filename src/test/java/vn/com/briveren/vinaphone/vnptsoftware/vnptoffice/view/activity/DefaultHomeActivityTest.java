@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -14,32 +16,24 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ReportFra
 
 public class DefaultHomeActivityTest extends AppTestBase {
 
-    private static int position(int function) {
-        for (int i = 0; ; i++) {
-            if (MainActivity.FUNCTION_NAMES[i] == function) {
-                return i;
-            }
-        }
-    }
-
-    private static DefaultHomeActivity choose(int function) {
+    private static int choose(Class<?> screen) {
         DefaultHomeActivity activity = Robolectric.setupActivity(DefaultHomeActivity.class);
-        int position = position(function);
+        int position = Arrays.asList(MainActivity.FUNCTION_SCREENS).indexOf(screen);
         shadowOf(activity.rcvDanhSach).performItemClick(position);
         assertEquals(position, activity.rcvDanhSach.getCheckedItemPosition());
-        return activity;
+        return position;
     }
 
     @Test
     public void theChosenFunctionOpensFirstAtTheUsersNextLogin() throws Exception {
         loginAs("nva");
-        choose(R.string.home_notify);
-        choose(R.string.home_report);
+        choose(NotifyActivity.class);
+        int report = choose(ReportFragment.class);
         loginAs("ttb");
         assertNull(shadowOf(Robolectric.setupActivity(MainActivity.class)).getNextStartedActivity());
         loginAs("nva");
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ReportFragment);
-        assertEquals(position(R.string.home_report), Robolectric.setupActivity(DefaultHomeActivity.class).rcvDanhSach.getCheckedItemPosition());
+        assertEquals(report, Robolectric.setupActivity(DefaultHomeActivity.class).rcvDanhSach.getCheckedItemPosition());
     }
 }

@@ -17,7 +17,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
 public class NotifyActivityTest extends AppTestBase {
 
-    /** The first word of the rows' titles, each followed by * when it shows its notification unread (bold). */
+    /** The first word of each row's title, and * for an unread (bold) one. */
     private static String rows(NotifyActivity activity) {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < activity.rcvDanhSach.getChildCount(); i++) {

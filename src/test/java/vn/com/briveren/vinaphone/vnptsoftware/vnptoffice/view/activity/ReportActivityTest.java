@@ -48,8 +48,8 @@ public class ReportActivityTest extends AppTestBase {
         for (int id : COUNTS) {
             counts.append(((TextView) activity.findViewById(id)).getText()).append(' ');
         }
-        // incoming: waiting, overdue, processed, issued; outgoing: the same; jobs: not started, in
-        // progress, done, overdue, done on time
+        // documents in, out: waiting, overdue, processed, issued; jobs: not started, in progress,
+        // done, overdue, on time
         assertEquals("1 1 0 0 0 0 1 1 0 1 2 1 1 ", counts.toString());
     }
 }

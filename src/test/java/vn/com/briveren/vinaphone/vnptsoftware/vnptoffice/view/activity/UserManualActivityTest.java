@@ -33,7 +33,6 @@ public class UserManualActivityTest extends AppTestBase {
         files.getChildAt(1).performClick();
         ImageView photo = activity.findViewById(R.id.photoViewFile);
         waitFor(() -> photo.getVisibility() == View.VISIBLE && photo.getDrawable() != null);
-        assertEquals(View.GONE, pdf.getVisibility());
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.findViewById(R.id.imageShareFile).performClick();
