@@ -51,6 +51,7 @@ public class OfficeServer {
         DirectiveApi.register(this);
         ScheduleRegisterApi.register(this);
         JobApi.register(this);
+        AccountApi.register(this);
     }
 
     public static OfficeServer start() throws IOException {
