@@ -15,6 +15,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import officeserver.OfficeServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,14 @@ public abstract class AppTestBase {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** Lets the answers of the calls still on their way arrive while this test's screens live. */
+    @After
+    public void waitForCalls() throws InterruptedException {
+        // OkHttp names a thread after the URL while it runs a call and hands its answer on
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs in as the app does after the login screen: token, account and the sticky LoginInfo. */

@@ -41,6 +41,18 @@ public class BaseActivity extends AppCompatActivity {
         progressDialog.show();
     }
 
+    public void showProgress() {
+        if (!isFinishing()) {
+            showProgressDialog();
+        }
+    }
+
+    public void hideProgress() {
+        if (!isFinishing()) {
+            hideProgressDialog();
+        }
+    }
+
     public void hideProgressDialog() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();

@@ -249,14 +249,4 @@ public abstract class BaseWorkFormActivity extends BaseActivity implements ICrea
     public void onError(APIError apiError) {
         apiErrorHandler.handle(apiError, lastCall);
     }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
 }

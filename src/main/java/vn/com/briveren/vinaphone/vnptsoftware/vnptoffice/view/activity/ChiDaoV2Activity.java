@@ -43,16 +43,6 @@ public abstract class ChiDaoV2Activity extends BaseActivity implements IChiDaoVi
     }
 
     @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
-
-    @Override
     public void onSuccess(Object mObject) {
         form.onSuccess(mObject);
     }

@@ -130,16 +130,6 @@ public class DetailChiDaoActivity extends BaseActivity implements IChiDaoView {
     }
 
     @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
-
-    @Override
     public void onSuccessDonViNhan(Object mObject) {
     }
 

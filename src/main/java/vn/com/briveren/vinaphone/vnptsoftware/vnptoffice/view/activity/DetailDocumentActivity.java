@@ -196,18 +196,4 @@ public abstract class DetailDocumentActivity extends BaseActivity implements IDe
         setResult(RESULT_OK);
         finish();
     }
-
-    @Override
-    public void showProgress() {
-        if (!isFinishing()) {
-            showProgressDialog();
-        }
-    }
-
-    @Override
-    public void hideProgress() {
-        if (!isFinishing()) {
-            hideProgressDialog();
-        }
-    }
 }

@@ -239,14 +239,4 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
     public void onError(APIError apiError) {
         apiErrorHandler.handle(apiError, lastCall);
     }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
 }

@@ -95,14 +95,4 @@ public class EditInforWorkActivity extends BaseActivity implements IDetailWorkVi
     public void onError(APIError apiError) {
         apiErrorHandler.handle(apiError, lastCall);
     }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
 }

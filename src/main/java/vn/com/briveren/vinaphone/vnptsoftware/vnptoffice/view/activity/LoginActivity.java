@@ -98,18 +98,4 @@ public class LoginActivity extends BaseActivity implements ILoginView {
         apiErrorHandler.sendExceptionError(apiError);
         apiErrorHandler.showMessage(apiError);
     }
-
-    @Override
-    public void showProgress() {
-        if (!isFinishing()) {
-            showProgressDialog();
-        }
-    }
-
-    @Override
-    public void hideProgress() {
-        if (!isFinishing()) {
-            hideProgressDialog();
-        }
-    }
 }

@@ -113,14 +113,4 @@ public class NotifyActivity extends BaseActivity implements INotifyView {
     public void onError(APIError apiError) {
         apiErrorHandler.handle(apiError, lastCall);
     }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
 }

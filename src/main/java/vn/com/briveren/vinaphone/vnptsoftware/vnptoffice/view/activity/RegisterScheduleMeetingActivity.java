@@ -153,16 +153,6 @@ public class RegisterScheduleMeetingActivity extends BaseActivity
     }
 
     @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
-
-    @Override
     public void onError(APIError apiError) {
         apiErrorHandler.handle(apiError, form.lastCall);
     }

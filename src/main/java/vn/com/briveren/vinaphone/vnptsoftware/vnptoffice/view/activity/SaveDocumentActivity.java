@@ -96,18 +96,4 @@ public class SaveDocumentActivity extends BaseActivity implements ISaveDocumentV
     public void onError(APIError apiError) {
         apiErrorHandler.handle(apiError, lastCall);
     }
-
-    @Override
-    public void showProgress() {
-        if (!isFinishing()) {
-            showProgressDialog();
-        }
-    }
-
-    @Override
-    public void hideProgress() {
-        if (!isFinishing()) {
-            hideProgressDialog();
-        }
-    }
 }

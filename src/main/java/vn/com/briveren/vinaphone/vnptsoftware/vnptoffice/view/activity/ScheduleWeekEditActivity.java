@@ -71,16 +71,6 @@ public class ScheduleWeekEditActivity extends BaseActivity implements IScheduleW
     }
 
     @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
-
-    @Override
     public void onSuccess(List<PersonAndUnitScheduleWeekInfo> list) {
         form.pick(list);
     }

@@ -311,18 +311,4 @@ public class SendDocumentBaseActivity extends BaseActivity implements ISendDocum
     public void onError(APIError apiError, Runnable retry) {
         apiErrorHandler.handle(apiError, retry);
     }
-
-    @Override
-    public void showProgress() {
-        if (!isFinishing()) {
-            showProgressDialog();
-        }
-    }
-
-    @Override
-    public void hideProgress() {
-        if (!isFinishing()) {
-            hideProgressDialog();
-        }
-    }
 }

@@ -52,7 +52,7 @@ public class ChangePasswordActivityTest extends AppTestBase {
     public void mismatchedConfirmCallsNothing() throws Exception {
         submit(open(), "123456", "moi789", "khac");
         assertEquals("Mật khẩu nhập lại không khớp với mật khẩu mới", alertMessage());
-        Thread.sleep(300);
+        waitForCalls();
         assertEquals("123456", storedPassword());
     }
 }

@@ -33,11 +33,9 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
     private ActivityController<DetailWorkManagementActivity> controller;
     private ActivityController<? extends BaseActivity> child;
 
-    /** Lets the answers still on their way arrive while the screen lives, then closes it. */
     @After
     public void close() throws Exception {
-        long end = System.currentTimeMillis() + 300;
-        waitFor(() -> System.currentTimeMillis() > end);
+        waitForCalls();
         controller.pause().stop().destroy();
     }
 

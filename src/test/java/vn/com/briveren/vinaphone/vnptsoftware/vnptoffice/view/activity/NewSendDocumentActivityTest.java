@@ -90,8 +90,7 @@ public class NewSendDocumentActivityTest extends AppTestBase {
         waitFor(() -> activity.tvDetail.length() > 0);
         shadowOf(activity).clickMenuItem(R.id.action_send);
         assertEquals("Vui lòng chọn người xử lý chính", alertMessage());
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForCalls();
         assertTrue(stored("documentSends", s -> true).isEmpty());
         assertFalse(activity.isFinishing());
     }

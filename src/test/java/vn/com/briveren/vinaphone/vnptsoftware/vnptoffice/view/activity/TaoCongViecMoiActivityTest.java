@@ -22,11 +22,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Obje
 public class TaoCongViecMoiActivityTest extends AppTestBase {
     private ActivityController<TaoCongViecMoiActivity> controller;
 
-    /** Lets the answers still on their way arrive while the screen lives, then closes it. */
     @After
     public void close() throws Exception {
-        long end = System.currentTimeMillis() + 300;
-        waitFor(() -> System.currentTimeMillis() > end);
+        waitForCalls();
         controller.pause().stop().destroy();
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
@@ -17,7 +18,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleInfo;
 
 public class ScheduleRegisterWeekFragmentTest extends AppTestBase {
 
@@ -76,6 +79,15 @@ public class ScheduleRegisterWeekFragmentTest extends AppTestBase {
                 entry.get("participants").toString());
         assertEquals("", fragment.edt_content.getText().toString());
         assertEquals(0, fragment.recyclerViewChair.getAdapter().getItemCount());
+
+        // the entry shows in the schedule of its chair, the ministry's leader
+        ScheduleLeaderMinistryOrUnitFragment leader = new ScheduleLeaderMinistryOrUnitFragment();
+        leader.setArguments(new Bundle());
+        fragment.getFragmentManager().beginTransaction().replace(android.R.id.content, leader).commitNow();
+        waitFor(() -> leader.spinnerSelect.getCount() > 0);
+        leader.thu4.performClick();
+        waitFor(() -> leader.recycler_schedule.getAdapter() != null && ((RowAdapter<?>) leader.recycler_schedule.getAdapter()).getItems()
+                .stream().anyMatch(e -> "Họp chi bộ".equals(((ScheduleInfo) e).getContent())));
     }
 
     @Test
