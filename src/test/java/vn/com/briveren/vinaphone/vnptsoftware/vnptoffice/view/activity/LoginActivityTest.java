@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
@@ -52,5 +54,16 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("Vui lòng nhập mật khẩu", activity.etPasswordLayout.getError().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(alertMessage());
+    }
+
+    @Test
+    public void languageSwitchShowsTheScreenInEnglishAndBack() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        controller.get().tv_language.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Log in", controller.get().btnDangNhap.getText().toString());
+        controller.get().image_language.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Đăng nhập", controller.get().btnDangNhap.getText().toString());
     }
 }
