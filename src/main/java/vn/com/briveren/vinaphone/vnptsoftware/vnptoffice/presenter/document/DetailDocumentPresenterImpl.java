@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.DocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.IDocumentDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailDocumentNotificationView;
 
 /**
@@ -52,8 +53,8 @@ public class DetailDocumentPresenterImpl implements IDetailDocumentPresenter {
         documentDao.onMoveDao(id, answer(object -> detailDocumentView.onFinish()));
     }
 
-    private Answer answer(Answer.Callback<Object> onSuccess) {
+    private CallAnswer<Object> answer(CallAnswer.Handler<Object> onSuccess) {
         detailDocumentView.showProgress();
-        return new Answer(detailDocumentView::hideProgress, onSuccess, detailDocumentView::onError);
+        return new CallAnswer<>(detailDocumentView::hideProgress, detailDocumentView::onError, onSuccess);
     }
 }

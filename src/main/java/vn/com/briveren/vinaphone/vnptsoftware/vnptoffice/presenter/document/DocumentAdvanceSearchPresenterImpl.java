@@ -6,6 +6,7 @@ import java.util.Map;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.DocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.IDocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.CatalogueInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDocumentAdvanceSearchView;
 
 /**
@@ -22,8 +23,8 @@ public class DocumentAdvanceSearchPresenterImpl implements IDocumentAdvanceSearc
     @Override
     @SuppressWarnings("unchecked")
     public void getCatalogues() {
-        documentDao.onGetCataloguesDao(new Answer(() -> {
-        }, object -> documentAdvanceSearchView.onSuccessCatalogues((Map<String, List<CatalogueInfo>>) object),
-                documentAdvanceSearchView::onError));
+        documentDao.onGetCataloguesDao(new CallAnswer<>(() -> {
+        }, documentAdvanceSearchView::onError,
+                object -> documentAdvanceSearchView.onSuccessCatalogues((Map<String, List<CatalogueInfo>>) object)));
     }
 }

@@ -6,6 +6,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.Docu
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.IDocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.DocumentSearchRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDocumentWaitingView;
 
 /**
@@ -31,8 +32,8 @@ public class DocumentWaitingPresenterImpl implements IDocumentWaitingPresenter {
         documentDao.onFinishDao(ids, answer(object -> documentWaitingView.onFinishAll()));
     }
 
-    private Answer answer(Answer.Callback<Object> onSuccess) {
+    private CallAnswer<Object> answer(CallAnswer.Handler<Object> onSuccess) {
         documentWaitingView.showProgress();
-        return new Answer(documentWaitingView::hideProgress, onSuccess, documentWaitingView::onError);
+        return new CallAnswer<>(documentWaitingView::hideProgress, documentWaitingView::onError, onSuccess);
     }
 }

@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.document;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.DocumentDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document.IDocumentDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ISaveDocumentView;
 
 /**
@@ -26,8 +27,8 @@ public class SaveDocumentPresenterImpl implements ISaveDocumentPresenter {
         documentDao.onSaveDocumentDao(id, folderId, finish, answer(object -> saveDocumentView.onSuccessPost()));
     }
 
-    private Answer answer(Answer.Callback<Object> onSuccess) {
+    private CallAnswer<Object> answer(CallAnswer.Handler<Object> onSuccess) {
         saveDocumentView.showProgress();
-        return new Answer(saveDocumentView::hideProgress, onSuccess, saveDocumentView::onError);
+        return new CallAnswer<>(saveDocumentView::hideProgress, saveDocumentView::onError, onSuccess);
     }
 }

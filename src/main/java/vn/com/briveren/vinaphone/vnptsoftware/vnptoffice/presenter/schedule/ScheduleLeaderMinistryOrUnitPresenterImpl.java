@@ -6,6 +6,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.ISch
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.ScheduleDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LeaderMinistryOrUnitInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleLeaderMinistryOrUnitInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IScheduleLeaderMinistryOrUnitView;
 
 /** Loads the leaders of the ministry or of the units, and a leader's schedule of a day. */
@@ -17,21 +18,21 @@ public class ScheduleLeaderMinistryOrUnitPresenterImpl implements IScheduleLeade
         this.leaderView = leaderView;
     }
 
-    private <T> ScheduleCall<T> answer(ScheduleCall.Handler<T> onSuccess) {
+    private <T> CallAnswer<T> answer(CallAnswer.Handler<T> onSuccess) {
         leaderView.showProgress();
-        return new ScheduleCall<>(leaderView::hideProgress, leaderView::onError, onSuccess);
+        return new CallAnswer<>(leaderView::hideProgress, leaderView::onError, onSuccess);
     }
 
     @Override
     public void getListLeader(boolean unitLevel) {
-        ScheduleCall.Handler<List<LeaderMinistryOrUnitInfo>> onSuccess = unitLevel
+        CallAnswer.Handler<List<LeaderMinistryOrUnitInfo>> onSuccess = unitLevel
                 ? leaderView::onSuccessGetListLeaderUnit : leaderView::onSuccessGetListLeaderMinistry;
         scheduleDao.onGetLeaders(unitLevel ? "UNIT" : "MINISTRY", answer(onSuccess));
     }
 
     @Override
     public void getListSchedule(boolean unitLevel, String date, String userId) {
-        ScheduleCall.Handler<List<ScheduleLeaderMinistryOrUnitInfo>> onSuccess = unitLevel
+        CallAnswer.Handler<List<ScheduleLeaderMinistryOrUnitInfo>> onSuccess = unitLevel
                 ? leaderView::onSuccessGetListScheduleUnit : leaderView::onSuccessGetListScheduleMinistry;
         scheduleDao.onGetScheduleLeader(date, userId, answer(onSuccess));
     }

@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.schedule;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.IScheduleDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.ScheduleDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ISchedulePersonView;
 
 /** Loads the people whose schedule can be shown (the caller first) and a person's day. */
@@ -13,9 +14,9 @@ public class SchedulePersonPresenterImpl implements ISchedulePersonPresenter {
         this.schedulePersonView = schedulePersonView;
     }
 
-    private <T> ScheduleCall<T> answer(ScheduleCall.Handler<T> onSuccess) {
+    private <T> CallAnswer<T> answer(CallAnswer.Handler<T> onSuccess) {
         schedulePersonView.showProgress();
-        return new ScheduleCall<>(schedulePersonView::hideProgress, schedulePersonView::onError, onSuccess);
+        return new CallAnswer<>(schedulePersonView::hideProgress, schedulePersonView::onError, onSuccess);
     }
 
     @Override

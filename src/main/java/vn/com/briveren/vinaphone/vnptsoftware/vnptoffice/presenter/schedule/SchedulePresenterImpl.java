@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.schedule;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.IScheduleDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.ScheduleDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IScheduleView;
 
 /**
@@ -16,9 +17,9 @@ public class SchedulePresenterImpl implements ISchedulePresenter {
         this.scheduleView = scheduleView;
     }
 
-    private <T> ScheduleCall<T> answer(ScheduleCall.Handler<T> onSuccess) {
+    private <T> CallAnswer<T> answer(CallAnswer.Handler<T> onSuccess) {
         scheduleView.showProgress();
-        return new ScheduleCall<>(scheduleView::hideProgress, scheduleView::onError, onSuccess);
+        return new CallAnswer<>(scheduleView::hideProgress, scheduleView::onError, onSuccess);
     }
 
     @Override

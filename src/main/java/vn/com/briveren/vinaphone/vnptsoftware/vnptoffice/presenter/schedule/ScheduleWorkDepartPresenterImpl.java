@@ -6,6 +6,7 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.IScheduleDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.schedule.ScheduleDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleWorkDepartInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IScheduleWorkDepartView;
 
 /** Loads the departments and a department's schedule of a week, its days' entries in one list. */
@@ -17,9 +18,9 @@ public class ScheduleWorkDepartPresenterImpl implements IScheduleWorkDepartPrese
         this.scheduleWorkDepartView = scheduleWorkDepartView;
     }
 
-    private <T> ScheduleCall<T> answer(ScheduleCall.Handler<T> onSuccess) {
+    private <T> CallAnswer<T> answer(CallAnswer.Handler<T> onSuccess) {
         scheduleWorkDepartView.showProgress();
-        return new ScheduleCall<>(scheduleWorkDepartView::hideProgress, scheduleWorkDepartView::onError, onSuccess);
+        return new CallAnswer<>(scheduleWorkDepartView::hideProgress, scheduleWorkDepartView::onError, onSuccess);
     }
 
     @Override

@@ -5,6 +5,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.scheduleregis
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailEditRegisterScheduleMeetingResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RoomRegisterScheduleMeetingResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.UnitRegisterScheduleMeetingResponse;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IEditOrRegisterScheduleMeetingView;
 
 /**
@@ -18,8 +19,9 @@ public class EditOrRegisterScheduleMeetingPresenterImpl implements IEditOrRegist
         this.view = view;
     }
 
-    private Answer answer(Answer.Body body) {
-        return new Answer(view::showProgress, view::hideProgress, view::onError, body);
+    private CallAnswer<Object> answer(CallAnswer.Handler<Object> body) {
+        view.showProgress();
+        return new CallAnswer<>(view::hideProgress, view::onError, body);
     }
 
     @Override

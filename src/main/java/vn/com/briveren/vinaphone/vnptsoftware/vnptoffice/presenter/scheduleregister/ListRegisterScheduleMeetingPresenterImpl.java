@@ -4,6 +4,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.scheduleregis
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.scheduleregister.ScheduleRegisterDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetListRegisterScheduleMeetingResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.StatusRegisterScheduleMeetingResponse;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IListRegisterScheduleMeetingView;
 
 /**
@@ -17,8 +18,9 @@ public class ListRegisterScheduleMeetingPresenterImpl implements IListRegisterSc
         this.view = view;
     }
 
-    private Answer answer(Answer.Body body) {
-        return new Answer(view::showProgress, view::hideProgress, view::onError, body);
+    private CallAnswer<Object> answer(CallAnswer.Handler<Object> body) {
+        view.showProgress();
+        return new CallAnswer<>(view::hideProgress, view::onError, body);
     }
 
     @Override

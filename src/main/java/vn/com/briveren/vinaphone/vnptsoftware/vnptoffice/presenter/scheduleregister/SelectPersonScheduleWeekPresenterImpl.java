@@ -5,6 +5,7 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.scheduleregister.IScheduleRegisterDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.scheduleregister.ScheduleRegisterDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonAndUnitScheduleWeekInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.CallAnswer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ISelectPersonScheduleWeekView;
 
 /**
@@ -18,8 +19,9 @@ public class SelectPersonScheduleWeekPresenterImpl implements ISelectPersonSched
         this.view = view;
     }
 
-    Answer answer(Answer.Body body) {
-        return new Answer(view::showProgress, view::hideProgress, view::onError, body);
+    CallAnswer<Object> answer(CallAnswer.Handler<Object> body) {
+        view.showProgress();
+        return new CallAnswer<>(view::hideProgress, view::onError, body);
     }
 
     @Override

@@ -1,14 +1,14 @@
-package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.schedule;
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 
 /**
- * The outcome of a schedule call for a screen: the progress is hidden, then the answer or the
+ * The outcome of a call for a screen: the progress is hidden, then the answer or the
  * error is handed on.
  */
-class ScheduleCall<T> implements ICallFinishedListener {
-    interface Handler<T> {
+public class CallAnswer<T> implements ICallFinishedListener {
+    public interface Handler<T> {
         void handle(T value);
     }
 
@@ -16,7 +16,7 @@ class ScheduleCall<T> implements ICallFinishedListener {
     private final Handler<APIError> onError;
     private final Handler<T> onSuccess;
 
-    ScheduleCall(Runnable hideProgress, Handler<APIError> onError, Handler<T> onSuccess) {
+    public CallAnswer(Runnable hideProgress, Handler<APIError> onError, Handler<T> onSuccess) {
         this.hideProgress = hideProgress;
         this.onError = onError;
         this.onSuccess = onSuccess;
