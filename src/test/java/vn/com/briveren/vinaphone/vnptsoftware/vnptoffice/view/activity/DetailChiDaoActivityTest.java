@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,6 +51,20 @@ public class DetailChiDaoActivityTest extends ChiDaoTestBase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReplyChiDaoV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("c3", next.getStringExtra("ID"));
+    }
+
+    @Test
+    public void everyReplyOfALongThreadIsLaidOutToScrollTo() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            JsonObject reply = directive("id", "c2").deepCopy();
+            reply.remove("id");
+            server.store.add("directives", reply);
+        }
+        DetailChiDaoActivity activity = open("nva");
+        waitFor(() -> activity.btnMore.getVisibility() == View.VISIBLE);
+        click(activity.btnMore);
+        waitFor(() -> activity.replies.size() == 11);
+        assertEquals(11, activity.rvReplys.getChildCount());
     }
 
     @Test
