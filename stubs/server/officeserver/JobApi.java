@@ -1,6 +1,7 @@
 // Part of the office server stand-in (see OfficeServer): jobs (công việc) with their sub-tasks and
 // people, the units and users to assign them to, and the job's status, progress and evaluation. A
-// user sees the jobs that they created or are assigned to, and the sub-tasks of those.
+// user sees the jobs that they created or are assigned to, and the sub-tasks of those; the assigner
+// is told when an assignee finishes the job.
 package officeserver;
 
 import com.google.gson.JsonArray;
@@ -107,6 +108,9 @@ class JobApi {
             if (status.equals("DA_THUC_HIEN")) {
                 job.addProperty("finishedDate", Store.format(LocalDate.now()));
                 job.addProperty("progress", 100);
+                if (!userId.equals(Store.text(job, "createdBy"))) {
+                    store.notify(Store.text(job, "createdBy"), "JOB", job.get("id").getAsString(), job.get("name").getAsString());
+                }
             }
         });
         write(server, "evaluate", (job, body, userId) -> {

@@ -12,14 +12,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.List;
 
 import butterknife.ButterKnife;
 
+import okhttp3.ResponseBody;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.CircleTransform;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.userinfo.UserInfoDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ContactInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditchiDaoV2Activity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ForwardChiDaoV2Activity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ReplyChiDaoV2Activity;
@@ -55,8 +62,9 @@ public class ReplyChiDaoAdapter extends RecyclerView.Adapter<ReplyChiDaoAdapter.
         return replies.size();
     }
 
-    public static void showMessage(ChiDaoInfo chiDao, TextView txtName, TextView txtDate, TextView txtTitle, TextView txtContent, TextView txtNguoiNhan) {
+    public static void showMessage(ChiDaoInfo chiDao, ImageView imgAnhDaiDien, TextView txtName, TextView txtDate, TextView txtTitle, TextView txtContent, TextView txtNguoiNhan) {
         Context context = txtName.getContext();
+        showAvatar(imgAnhDaiDien, chiDao.getSender().getId());
         txtName.setText(chiDao.getSender().getFullName());
         txtDate.setText(chiDao.getDate());
         txtTitle.setText(chiDao.isDraft() ? context.getString(R.string.chi_dao_draft, chiDao.getTitle()) : chiDao.getTitle());
@@ -67,6 +75,29 @@ public class ReplyChiDaoAdapter extends RecyclerView.Adapter<ReplyChiDaoAdapter.
         }
         txtNguoiNhan.setText(context.getString(R.string.chi_dao_receivers, names));
         txtNguoiNhan.setMaxLines(1);
+    }
+
+    /** The sender's avatar from the server, round, as the contact tree shows it; ic_avatar until it comes or when it fails. */
+    static void showAvatar(final ImageView image, final String userId) {
+        image.setImageResource(R.drawable.ic_avatar);
+        // a recycled row shows only the avatar of the sender it holds now
+        image.setTag(R.id.img_anh_dai_dien, userId);
+        new UserInfoDao().onGetAvatarDao(new ICallFinishedListener() {
+            @Override
+            public void onCallSuccess(Object object) {
+                try {
+                    if (userId.equals(image.getTag(R.id.img_anh_dai_dien))) {
+                        Glide.with(image.getContext()).load(((ResponseBody) object).bytes()).error(R.drawable.ic_avatar)
+                                .bitmapTransform(new CircleTransform(image.getContext())).into(image);
+                    }
+                } catch (Exception ex) {
+                }
+            }
+
+            @Override
+            public void onCallError(Object object) {
+            }
+        }, userId);
     }
 
     /** Reply, reply to all and forward open their screens for the message; the others show more of it. */
@@ -119,7 +150,7 @@ public class ReplyChiDaoAdapter extends RecyclerView.Adapter<ReplyChiDaoAdapter.
 
         void bind(final ChiDaoInfo chiDao) {
             this.chiDao = chiDao;
-            showMessage(chiDao, txtName, txtDate, txtTitle, txtContent, txtNguoiNhan);
+            showMessage(chiDao, imgAnhDaiDien, txtName, txtDate, txtTitle, txtContent, txtNguoiNhan);
             btnFile.setVisibility(chiDao.getFiles().isEmpty() ? View.GONE : View.VISIBLE);
             boolean hasReplies = chiDao.getReplies() != null && !chiDao.getReplies().isEmpty();
             layoutSubReply.setVisibility(hasReplies ? View.VISIBLE : View.GONE);

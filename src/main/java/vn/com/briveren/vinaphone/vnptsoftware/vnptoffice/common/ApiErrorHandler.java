@@ -86,7 +86,7 @@ public class ApiErrorHandler implements ILoginView, IExceptionErrorView {
     public void onErrorLogin(APIError apiError) {
         sendExceptionError(apiError);
         Application.getApp().getAppPrefs().removeAll();
-        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.startActivity(new Intent(activity, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         activity.finish();
     }
 

@@ -104,7 +104,7 @@ public class DetailChiDaoActivity extends BaseActivity implements IChiDaoView {
             finish();
             return;
         }
-        ReplyChiDaoAdapter.showMessage(chiDao, txtName, txtDate, txtTitle, txtContent, txtNguoiNhan);
+        ReplyChiDaoAdapter.showMessage(chiDao, imgAnhDaiDien, txtName, txtDate, txtTitle, txtContent, txtNguoiNhan);
         files.clear();
         files.addAll(chiDao.getFiles());
         fileAdapter.notifyDataSetChanged();

@@ -28,7 +28,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.SendChiDa
  */
 public class MainActivity extends BaseActivity {
     static final int[] FUNCTION_NAMES = {
-            R.string.home_document_waiting, R.string.home_document_search, R.string.home_send_chi_dao,
+            R.string.home_document_waiting, R.string.home_send_chi_dao,
             R.string.home_send_chi_dao_v2, R.string.home_create_job, R.string.home_schedule,
             R.string.home_schedule_boss, R.string.home_schedule_depart, R.string.home_schedule_person,
             R.string.home_schedule_leader_ministry, R.string.home_schedule_leader_unit,
@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity {
             R.string.home_report, R.string.home_report_screen, R.string.home_contact,
             R.string.home_user_manual, R.string.home_change_password, R.string.home_default_home};
     static final Class<?>[] FUNCTION_SCREENS = {
-            DocumentWaitingFragment.class, DocumentAdvanceSearchActivity.class, SendChiDaoFragment.class,
+            DocumentWaitingFragment.class, SendChiDaoFragment.class,
             SendChiDaoV2Activity.class, TaoCongViecMoiActivity.class, ScheduleFragment.class,
             ScheduleBossFragment.class, ScheduleDepartFragment.class, SchedulePersonFragment.class,
             ScheduleLeaderMinistryOrUnitFragment.class, ScheduleLeaderMinistryOrUnitFragment.class,

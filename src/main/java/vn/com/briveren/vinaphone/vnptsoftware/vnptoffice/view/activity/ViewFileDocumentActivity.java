@@ -374,7 +374,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
     public void onErrorLogin(APIError apiError) {
         sendExceptionError(apiError);
         Application.getApp().getAppPrefs().removeAll();
-        startActivity(new Intent(this,LoginActivity.class));
+        startActivity(new Intent(this,LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 

@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -70,8 +71,8 @@ public class ScheduleFragment extends ScheduleBaseFragment implements IScheduleV
                 return hour + ":00";
             }
         });
-        mWeekView.setOnEventClickListener((event, rect) -> startActivity(new Intent(getContext(), ScheduleWeekEditActivity.class)
-                .putExtra("ID", schedules.get((int) event.getId()).getId())));
+        mWeekView.setOnEventClickListener((event, rect) -> startActivityForResult(new Intent(getContext(), ScheduleWeekEditActivity.class)
+                .putExtra("ID", schedules.get((int) event.getId()).getId()), 0));
         choose(sSchedule, Arrays.asList("PERSON", "UNIT"), Arrays.asList(getResources().getStringArray(R.array.schedule_types)));
     }
 
@@ -116,6 +117,14 @@ public class ScheduleFragment extends ScheduleBaseFragment implements IScheduleV
         Fragment form = new ScheduleRegisterWeekFragment();
         form.setArguments(new Bundle());
         getFragmentManager().beginTransaction().replace(getId(), form).commit();
+    }
+
+    /** Back from a saved edit, the calendar shows the change. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK) {
+            load();
+        }
     }
 
     @Override

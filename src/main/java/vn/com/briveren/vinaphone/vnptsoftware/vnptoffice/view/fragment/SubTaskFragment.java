@@ -162,7 +162,7 @@ public class SubTaskFragment extends Fragment implements IDetailFragmentView,ILo
     public void onErrorLogin(APIError error) {
         sendExceptionError(error);
         Application.getApp().getAppPrefs().removeAll();
-        startActivity(new Intent(getContext(), LoginActivity.class));
+        startActivity(new Intent(getContext(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         getActivity().finish();
     }
 

@@ -71,6 +71,15 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         return ShadowAlertDialog.getLatestAlertDialog().findViewById(id);
     }
 
+    /** Who was told last, of which item. */
+    private static String lastNotified() {
+        String notified = "";
+        for (JsonObject notification : server.store.all("notifications")) {
+            notified = notification.get("userId").getAsString() + notification.get("itemId").getAsString();
+        }
+        return notified;
+    }
+
     private static void save() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
@@ -100,11 +109,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         back();
         waitFor(() -> row(activity.viewpager, "Phạm Thị Dung") != null);
         assertEquals("Phối hợp - Phòng Kế hoạch", ((TextView) row(activity.viewpager, "Phạm Thị Dung").findViewById(android.R.id.text2)).getText().toString());
-        String notified = "";
-        for (JsonObject notification : server.store.all("notifications")) {
-            notified = notification.get("userId").getAsString() + notification.get("itemId").getAsString();
-        }
-        assertEquals("ptdj1", notified);
+        assertEquals("ptdj1", lastNotified());
     }
 
     @Test
@@ -149,6 +154,7 @@ public class DetailWorkManagementActivityTest extends AppTestBase {
         waitFor(() -> activity.tvStatus.getText().toString().equals("Trạng thái: Đã thực hiện (100%)"));
         assertEquals(2, activity.layoutFileAttach.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.llWorkEvaluating.getVisibility());
+        assertEquals("hvlj1", lastNotified());
     }
 
     @Test

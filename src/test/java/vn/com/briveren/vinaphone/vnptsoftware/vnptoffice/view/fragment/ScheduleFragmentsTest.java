@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -118,6 +119,9 @@ public class ScheduleFragmentsTest extends AppTestBase {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ScheduleWeekEditActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(next.get("id").getAsString(), intent.getStringExtra("ID"));
+        next.addProperty("content", "Họp tuần sau (sửa)");
+        shadowOf(home).receiveResult(intent, Activity.RESULT_OK, null);
+        waitFor(() -> events(fragment).equals(List.of("Họp tuần sau (sửa)")));
 
         fragment.addSchedule.performClick();
         home.getSupportFragmentManager().executePendingTransactions();
