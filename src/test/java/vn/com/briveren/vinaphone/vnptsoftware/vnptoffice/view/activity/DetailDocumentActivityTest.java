@@ -109,7 +109,7 @@ public class DetailDocumentActivityTest extends AppTestBase {
         DetailDocumentExpiredActivity activity = open(DetailDocumentExpiredActivity.class, "nva", "2");
         assertEquals(Store.format(LocalDate.now().minusDays(2)), activity.tv_hanxuly.getText().toString());
         activity.btnMark.performClick();
-        waitFor(() -> process("p2").get("marked").getAsBoolean());
-        assertEquals("Đã đánh dấu văn bản", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "Đã đánh dấu văn bản".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(true, process("p2").get("marked").getAsBoolean());
     }
 }

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 
 public class LoginActivityTest extends AppTestBase {
@@ -62,6 +64,8 @@ public class LoginActivityTest extends AppTestBase {
         controller.get().tv_language.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Log in", controller.get().btnDangNhap.getText().toString());
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Documents waiting", ((ListView) home.findViewById(R.id.lvFunction)).getItemAtPosition(0));
         controller.get().image_language.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Đăng nhập", controller.get().btnDangNhap.getText().toString());

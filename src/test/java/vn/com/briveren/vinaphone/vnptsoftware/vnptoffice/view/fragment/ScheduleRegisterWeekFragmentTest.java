@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 
@@ -21,13 +20,14 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.DateUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.BaseActivity;
 
 public class ScheduleRegisterWeekFragmentTest extends AppTestBase {
 
     private static ScheduleRegisterWeekFragment open() throws Exception {
         loginAs("nva");
         ScheduleRegisterWeekFragment fragment = new ScheduleRegisterWeekFragment();
-        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager()
+        Robolectric.buildActivity(BaseActivity.class).setup().get().getSupportFragmentManager()
                 .beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
