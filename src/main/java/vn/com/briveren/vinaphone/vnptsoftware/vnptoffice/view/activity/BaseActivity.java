@@ -3,6 +3,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import java.util.Locale;
@@ -13,7 +14,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 
 /**
- * Base of the screens: shows them in the chosen language, binds the views as soon as the content
+ * Base of the screens: shows them (and their first title) in the chosen language, binds the views as soon as the content
  * view is set, and holds the progress dialog.
  */
 public class BaseActivity extends AppCompatActivity {
@@ -24,6 +25,12 @@ public class BaseActivity extends AppCompatActivity {
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(new Locale(Application.getApp().getAppPrefs().getLanguage()));
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.app_name);
     }
 
     @Override

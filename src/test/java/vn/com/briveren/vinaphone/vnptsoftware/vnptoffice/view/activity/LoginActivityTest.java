@@ -66,8 +66,10 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("Log in", controller.get().btnDangNhap.getText().toString());
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         assertEquals("Documents waiting", ((ListView) home.findViewById(R.id.lvFunction)).getItemAtPosition(0));
+        assertEquals("Electronic Office", home.getTitle().toString());
         controller.get().image_language.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Đăng nhập", controller.get().btnDangNhap.getText().toString());
+        assertEquals("Văn phòng điện tử", Robolectric.setupActivity(MainActivity.class).getTitle().toString());
     }
 }
