@@ -2,12 +2,15 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao;
 
 import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
 
 /**
  * Runs a call and hands the listener either the body or an APIError with the HTTP code and the
@@ -31,6 +34,12 @@ public class BaseDao {
                 listener.onCallError(new APIError(0, t.getMessage()));
             }
         });
+    }
+
+    /** Starts the call, then posts its URL for error reporting, as every DAO does. */
+    protected void send(Call<?> call, ICallFinishedListener listener) {
+        call(call, listener);
+        EventBus.getDefault().postSticky(new ExceptionCallAPIEvent(String.valueOf(call.request().url())));
     }
 
     private static APIError parseError(Response<?> response) {

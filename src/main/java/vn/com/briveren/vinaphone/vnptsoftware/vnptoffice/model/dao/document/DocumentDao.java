@@ -2,16 +2,11 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.document;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-
-import retrofit2.Call;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.DocumentSearchRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.BaseService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IDocumentService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
 
 public class DocumentDao extends BaseDao implements IDocumentDao {
 
@@ -67,11 +62,5 @@ public class DocumentDao extends BaseDao implements IDocumentDao {
 
     private static IDocumentService service() {
         return BaseService.createService(IDocumentService.class);
-    }
-
-    /** Starts the call, then posts its URL for error reporting, as every DAO does. */
-    private <T> void send(Call<T> call, ICallFinishedListener listener) {
-        call(call, listener);
-        EventBus.getDefault().postSticky(new ExceptionCallAPIEvent(String.valueOf(call.request().url())));
     }
 }

@@ -3,16 +3,10 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.file;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import org.greenrobot.eventbus.EventBus;
-
-import retrofit2.Call;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.BaseService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IFileService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
 
 /**
  * Uploads a file the user picked; the server answers with the stored file's id and name, which
@@ -24,8 +18,6 @@ public class FileDao extends BaseDao implements IFileDao {
     @Override
     public void onUploadFileDao(String name, byte[] content, ICallFinishedListener listener) {
         fileService = BaseService.createService(IFileService.class);
-        Call<AttachFileInfo> call = fileService.uploadFile(name, RequestBody.create(MediaType.parse("application/octet-stream"), content));
-        call(call, listener);
-        EventBus.getDefault().postSticky(new ExceptionCallAPIEvent(String.valueOf(call.request().url())));
+        send(fileService.uploadFile(name, RequestBody.create(MediaType.parse("application/octet-stream"), content)), listener);
     }
 }

@@ -1,16 +1,11 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.scheduleregister;
 
-import org.greenrobot.eventbus.EventBus;
-
-import retrofit2.Call;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.ScheduleWeekInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailEditRegisterScheduleMeetingResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.BaseService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IScheduleRegisterService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
 
 /**
  * Week schedule entries and meeting registrations: each method creates the service, runs the call
@@ -22,11 +17,6 @@ public class ScheduleRegisterDao extends BaseDao implements IScheduleRegisterDao
     private IScheduleRegisterService service() {
         scheduleRegisterService = BaseService.createService(IScheduleRegisterService.class);
         return scheduleRegisterService;
-    }
-
-    private void send(Call<?> call, ICallFinishedListener listener) {
-        call(call, listener);
-        EventBus.getDefault().postSticky(new ExceptionCallAPIEvent(String.valueOf(call.request().url())));
     }
 
     @Override

@@ -1,15 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.workmanage;
 
-import org.greenrobot.eventbus.EventBus;
-
-import retrofit2.Call;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.WorkRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.BaseService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IWorkManageService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
 
 public class WorkManageDao extends BaseDao implements IWorkManageDao {
     IWorkManageService workManageService;
@@ -52,10 +47,5 @@ public class WorkManageDao extends BaseDao implements IWorkManageDao {
     private IWorkManageService service() {
         workManageService = BaseService.createService(IWorkManageService.class);
         return workManageService;
-    }
-
-    private <T> void send(Call<T> call, ICallFinishedListener listener) {
-        call(call, listener);
-        EventBus.getDefault().postSticky(new ExceptionCallAPIEvent(String.valueOf(call.request().url())));
     }
 }
