@@ -7,7 +7,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IChiD
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 
 public class ChiDaoDao extends BaseDao implements IChiDaoDao {
-    IChiDaoService chiDaoService;
 
     @Override
     public void onGetGroupsDao(ICallFinishedListener listener) {
@@ -44,8 +43,7 @@ public class ChiDaoDao extends BaseDao implements IChiDaoDao {
         send(service().deleteDraft(id), listener);
     }
 
-    private IChiDaoService service() {
-        chiDaoService = BaseService.createService(IChiDaoService.class);
-        return chiDaoService;
+    private static IChiDaoService service() {
+        return BaseService.createService(IChiDaoService.class);
     }
 }

@@ -12,11 +12,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.
  * and posts its URL for error reports.
  */
 public class ScheduleRegisterDao extends BaseDao implements IScheduleRegisterDao {
-    IScheduleRegisterService scheduleRegisterService;
 
-    private IScheduleRegisterService service() {
-        scheduleRegisterService = BaseService.createService(IScheduleRegisterService.class);
-        return scheduleRegisterService;
+    private static IScheduleRegisterService service() {
+        return BaseService.createService(IScheduleRegisterService.class);
     }
 
     @Override

@@ -7,7 +7,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IWork
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 
 public class WorkManageDao extends BaseDao implements IWorkManageDao {
-    IWorkManageService workManageService;
 
     @Override
     public void onGetListSubTaskDao(String jobId, ICallFinishedListener listener) {
@@ -44,8 +43,7 @@ public class WorkManageDao extends BaseDao implements IWorkManageDao {
         send(service().updateWork(action, jobId, request), listener);
     }
 
-    private IWorkManageService service() {
-        workManageService = BaseService.createService(IWorkManageService.class);
-        return workManageService;
+    private static IWorkManageService service() {
+        return BaseService.createService(IWorkManageService.class);
     }
 }
