@@ -117,6 +117,7 @@ public class UserManualActivity extends BaseActivity implements IUserManualView 
                     public void onPermissionGranted(PermissionGrantedResponse response) {
                         String path = fileUtils.writeResponseBodyToDiskAndShare(UserManualActivity.this, responseBody, name);
                         if (path == null) {
+                            AlertDialogManager.showAlertDialog(UserManualActivity.this, getString(R.string.DOWNLOAD_TITLE_ERROR), getString(R.string.DOWNLOAD_FILE_ERROR), true, 1);
                             return;
                         }
                         if (type == 1) {

@@ -201,12 +201,14 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
         Dexter.withActivity(this)
                 .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new PermissionListener() {
-                    // Write failures for type 1 show nothing; for type 2 a null path means no
+                    // A write failure shows the download error; for type 2 a null path means no
                     // share sheet is opened.
                     @Override public void onPermissionGranted(PermissionGrantedResponse response) {
                         if(type==1){
                             if (fileUtils.writeResponseBodyToDisk(ViewFileDocumentActivity.this,body,fileName)){
                                 AlertDialogManager.showAlertDialog(ViewFileDocumentActivity.this,getString(R.string.DOWNLOAD_FILE_SUCCESS),getString(R.string.str_tai_file_toi_thu_muc)+getString(R.string.app_name),true,0);
+                            }else {
+                                AlertDialogManager.showAlertDialog(ViewFileDocumentActivity.this,getString(R.string.DOWNLOAD_TITLE_ERROR),getString(R.string.DOWNLOAD_FILE_ERROR),true,1);
                             }
                         }else if(type==2){
                             pathFileDownLoad=fileUtils.writeResponseBodyToDiskAndShare(ViewFileDocumentActivity.this,body,fileName);
@@ -218,6 +220,8 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
                                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                                 StrictMode.setVmPolicy(builder.build());
                                 startActivity(Intent.createChooser(intent, "Chia sẻ"));
+                            }else {
+                                AlertDialogManager.showAlertDialog(ViewFileDocumentActivity.this,getString(R.string.DOWNLOAD_TITLE_ERROR),getString(R.string.DOWNLOAD_FILE_ERROR),true,1);
                             }
                         }
                     }

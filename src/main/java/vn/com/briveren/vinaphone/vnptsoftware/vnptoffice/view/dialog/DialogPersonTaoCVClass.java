@@ -192,10 +192,11 @@ public class DialogPersonTaoCVClass extends Dialog {
 
     /**
      * type 1 fills the person tree and type 2 fills the unit tree; any other value leaves the
-     * container empty. root and rootUnit are both reset on every call, and listRemove is cleared.
+     * container empty. root and rootUnit are both reset on every call; listRemove is cleared only
+     * for a new person tree, whose matches fill it again.
      */
     private void displayTreeView(List<PersonSendNotifyInfo> lstPer, int type, ViewGroup view) {
-        listRemove = new ArrayList<>();
+        if (type == 1) listRemove = new ArrayList<>();
         List<PersonSendNotifyInfo> tree = new ArrayList<>();
         List<PersonSendNotifyInfo> lstUnit = new ArrayList<>();
         view.removeAllViews();
@@ -216,8 +217,9 @@ public class DialogPersonTaoCVClass extends Dialog {
         } else if (type == 2) {
             // Build from the top-level units, or else from units whose parent is not in the list
             for (int i = 0; i < lstPer.size(); i++) {
-                // If any unit has no parent (null or the text "null"), one tree is built from the
-                // top level and the orphan results gathered so far are ignored.
+                // If any unit has no parent (null or the text "null", which buildUnitTree takes
+                // alike), one tree is built from the top level and the orphan results gathered so
+                // far are ignored.
                 if (lstPer.get(i).getParentId() == null || lstPer.get(i).getParentId().equals("null")) {
                     tree = buildUnitTree(lstPer, null);
                     break;
@@ -252,9 +254,9 @@ public class DialogPersonTaoCVClass extends Dialog {
 
     /**
      * Nodes are matched to earlier choices by a case-insensitive name compare, not by id. Each
-     * match is ticked, its ancestors are expanded, and it is added to listRemove. Any
-     * NullPointerException, such as from a null name, is swallowed and stops the matching at that
-     * point.
+     * match is ticked, its ancestors are expanded, and it is added to listRemove. A node without a
+     * name matches nothing; any other NullPointerException is swallowed and stops the matching at
+     * that point.
      */
     private void setSeletedRole(TreeViewTaoCV treeView) throws NullPointerException {
         if (treeView != null) {
@@ -263,7 +265,7 @@ public class DialogPersonTaoCVClass extends Dialog {
                 for (TreeNode mNode : listNode) {
                     PersonSendNotifyInfo perSelected = (PersonSendNotifyInfo) mNode.getValue();
                     for (int i = 0; i < listSeleted.size(); i++) {
-                        if (perSelected.getName().equalsIgnoreCase(listSeleted.get(i).getNameUser())) {
+                        if (perSelected.getName() != null && perSelected.getName().equalsIgnoreCase(listSeleted.get(i).getNameUser())) {
                             checkRole(mNode, listSeleted.get(i).getVaiTro());
                             expandTreeView(mNode);
                             listRemove.add(listSeleted.get(i));
@@ -277,13 +279,12 @@ public class DialogPersonTaoCVClass extends Dialog {
 
     // Role codes: "1" = XLC, "2" = PH, "3" = XEM
     private void checkRole(TreeNode node, String vaiTro) {
-        // A role code that is not one of these three leaves the node unticked. A null vaiTro
-        // throws, and setSeletedRole swallows that exception.
-        if (vaiTro.equals("1")) {
+        // A role code that is not one of these three, or null, leaves the node unticked.
+        if ("1".equals(vaiTro)) {
             node.setSelectedXLC(true);
-        } else if (vaiTro.equals("2")) {
+        } else if ("2".equals(vaiTro)) {
             node.setSelectedPH(true);
-        } else if (vaiTro.equals("3")) {
+        } else if ("3".equals(vaiTro)) {
             node.setSelectedXEM(true);
         }
     }
@@ -301,8 +302,8 @@ public class DialogPersonTaoCVClass extends Dialog {
     }
 
     /**
-     * This builds a nested list of the units under parentId. A null parentId matches by reference,
-     * which selects units whose parent is null. The trace flag guards against cycles and double
+     * This builds a nested list of the units under parentId. A null parentId selects units whose
+     * parent is null or the text "null". The trace flag guards against cycles and double
      * use, but it mutates the input list, so the caller passes copies. The returned copies keep
      * only id, name, parentId and children.
      */
@@ -312,9 +313,8 @@ public class DialogPersonTaoCVClass extends Dialog {
             return null;
         }
         for (PersonSendNotifyInfo unit : lstUnit) {
-            // The check unit.getParentId() == parentId is only true when both are null or are the
-            // same String object. Otherwise the case-insensitive compare decides.
-            if (!unit.isTrace() && (unit.getParentId() == parentId || (unit.getParentId() != null && unit.getParentId().equalsIgnoreCase(parentId)))) {
+            // Compared as text, case-insensitively, so a null parent and the text "null" are alike.
+            if (!unit.isTrace() && String.valueOf(unit.getParentId()).equalsIgnoreCase(String.valueOf(parentId))) {
                 unit.setTrace(true);
                 PersonSendNotifyInfo unitInfo = new PersonSendNotifyInfo();
                 unitInfo.setId(unit.getId());
@@ -351,8 +351,9 @@ public class DialogPersonTaoCVClass extends Dialog {
                 ) {
             EventBus.getDefault().postSticky(new UserSelectEvent(mObject, 3));
         }
-        // treeView exists only if the person tree was built with a non-null list; otherwise this
-        // throws a NullPointerException.
+        // treeView exists only if the person tree was built with a non-null list; otherwise no one
+        // is chosen.
+        if (treeView == null) return lstResult;
         List<TreeNode> listXLC = treeView.getSelectedXLCNodes();
         List<TreeNode> listXEM = treeView.getSelectedXEMNodes();
         List<TreeNode> listPH = treeView.getSelectedPHNodes();
@@ -419,8 +420,8 @@ public class DialogPersonTaoCVClass extends Dialog {
     public void updatePersonList(List<PersonSendNotifyInfo> lstPersons, List<ObjectAssignRequest> listSeleted) {
         this.listSeleted = listSeleted;
         // Clearing the old list also empties the caller's list when that list was passed into a
-        // constructor, because the reference is shared.
-        lstPersonByUnit.clear();
+        // constructor, because the reference is shared; a null list or the new list itself stays.
+        if (lstPersonByUnit != null && lstPersonByUnit != lstPersons) lstPersonByUnit.clear();
         this.lstPersonByUnit = lstPersons;
         viewGroup.removeAllViews();
         displayTreeView(this.lstPersonByUnit, 1, viewGroup);

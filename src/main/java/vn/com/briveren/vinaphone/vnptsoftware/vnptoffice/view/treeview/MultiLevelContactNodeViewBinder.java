@@ -115,11 +115,12 @@ public class MultiLevelContactNodeViewBinder extends CheckableContactNodeViewBin
                 // rows.
                 textViewName.setTextSize(12);
                 connectionDetector = new ConnectionDetector(context);
-                // The avatar is requested only when online; offline, the avatar view is still
-                // shown with whatever image it already holds.
+                // The row shows ic_avatar until this contact's avatar comes, and stays so offline.
+                imageViewAvatar.setImageResource(R.drawable.ic_avatar);
+                imageViewAvatar.setTag(R.id.node_image_view, contactInfo.getId());
                 if (connectionDetector.isConnectingToInternet()) {
                     // A new listener and DAO are created on every bind, so a recycled row can
-                    // receive an avatar response from an earlier contact.
+                    // receive an avatar response from an earlier contact; the tag drops it.
                     callFinishedListener = new ICallFinishedListener() {
                         @Override
                         public void onCallSuccess(Object object) {
@@ -127,9 +128,10 @@ public class MultiLevelContactNodeViewBinder extends CheckableContactNodeViewBin
                                 // The response body bytes are read once and handed to Glide, which
                                 // falls back to ic_avatar and crops to a circle.
                                 ResponseBody responseBody = (ResponseBody) object;
-                                Glide.with(context).load(responseBody.bytes()).error(R.drawable.ic_avatar)
-                                        .bitmapTransform(new CircleTransform(context))
-                                        .into(imageViewAvatar);
+                                if (contactInfo.getId().equals(imageViewAvatar.getTag(R.id.node_image_view)))
+                                    Glide.with(context).load(responseBody.bytes()).error(R.drawable.ic_avatar)
+                                            .bitmapTransform(new CircleTransform(context))
+                                            .into(imageViewAvatar);
                             } catch (Exception ex) {
 
                             }

@@ -1,21 +1,28 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import me.texy.treeview.TreeNode;
+import me.texy.treeview.base.BaseNodeViewBinder;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.AppTestBase;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ContactInfo;
 
 public class ContactActivityTest extends AppTestBase {
 
@@ -53,5 +60,12 @@ public class ContactActivityTest extends AppTestBase {
         assertEquals("nva", intent.getStringExtra("ID_CONTACT"));
         ContactDetailActivity detail = Robolectric.buildActivity(ContactDetailActivity.class, intent).setup().get();
         waitFor(() -> ((TextView) detail.findViewById(R.id.txtDetail)).getText().toString().contains("Đơn vị: Văn phòng\nDi động: 0912000002\nMáy bàn: 201"));
+
+        // the row bound again, offline, to another person drops the avatar of the one before
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ContactInfo other = new ContactInfo();
+        other.setEmail("ttb@both.vn");
+        ((BaseNodeViewBinder) ((RecyclerView) person.getParent()).getChildViewHolder(person)).bindView(new TreeNode(other), activity);
+        assertTrue(((ImageView) person.findViewById(R.id.node_image_view)).getDrawable() instanceof BitmapDrawable);
     }
 }

@@ -87,6 +87,29 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
     }
 
     @Test
+    public void unitTreeTakesTheTextNullAsNoParentAndAnEarlierChoiceStaysOnceAfterTheTreeIsOpened() throws Exception {
+        server.store.get("units", "u1").addProperty("parentId", "null");
+        TaoCongViecMoiActivity activity = open();
+        activity.spinPerson.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> true);
+        dialog.findViewById(R.id.spiner_unit).performClick();
+        waitFor(() -> row(dialog, "Văn phòng") != null);
+        row(dialog, "Văn phòng").performClick();
+        waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
+        row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xlc).performClick();
+        dialog.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> true);
+        activity.spinPerson.performClick();
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int id : new int[] {R.id.spiner_unit, R.id.spiner_unit, R.id.btn_save}) {
+            waitFor(() -> true);
+            again.findViewById(id).performClick();
+        }
+        assertEquals(1, activity.recyclerViewUnitPerson.getAdapter().getItemCount());
+    }
+
+    @Test
     public void noNameOrNoMainPersonShowsAMessageAndSendsNothing() throws Exception {
         TaoCongViecMoiActivity activity = open();
         activity.findViewById(R.id.btn_create_work).performClick();
