@@ -35,6 +35,18 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
         return controller.get();
     }
 
+    /** Opens the person picker and chooses the unit Văn phòng in its unit tree; gives the dialog's view. */
+    private static View pickerOnVanPhong(TaoCongViecMoiActivity activity) throws Exception {
+        activity.spinPerson.performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> true);
+        dialog.findViewById(R.id.spiner_unit).performClick();
+        waitFor(() -> row(dialog, "Văn phòng") != null);
+        row(dialog, "Văn phòng").performClick();
+        waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
+        return dialog;
+    }
+
     /** The row of a list or tree under root that shows the text, or null. */
     public static View row(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
@@ -56,13 +68,7 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
     public void tickedRolesAreStoredInXlcXemPhOrderAndThePeopleNotified() throws Exception {
         TaoCongViecMoiActivity activity = open();
         activity.edtNameWork.setText("Báo cáo tháng");
-        activity.spinPerson.performClick();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitFor(() -> true);
-        dialog.findViewById(R.id.spiner_unit).performClick();
-        waitFor(() -> row(dialog, "Văn phòng") != null);
-        row(dialog, "Văn phòng").performClick();
-        waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
+        View dialog = pickerOnVanPhong(activity);
         assertEquals("Văn phòng", activity.spinUnit.getText().toString());
         row(dialog, "Nguyễn Văn An").findViewById(R.id.check_ph).performClick();
         row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xem).performClick();
@@ -90,13 +96,7 @@ public class TaoCongViecMoiActivityTest extends AppTestBase {
     public void unitTreeTakesTheTextNullAsNoParentAndAnEarlierChoiceStaysOnceAfterTheTreeIsOpened() throws Exception {
         server.store.get("units", "u1").addProperty("parentId", "null");
         TaoCongViecMoiActivity activity = open();
-        activity.spinPerson.performClick();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitFor(() -> true);
-        dialog.findViewById(R.id.spiner_unit).performClick();
-        waitFor(() -> row(dialog, "Văn phòng") != null);
-        row(dialog, "Văn phòng").performClick();
-        waitFor(() -> row(dialog, "Nguyễn Văn An") != null);
+        View dialog = pickerOnVanPhong(activity);
         row(dialog, "Nguyễn Văn An").findViewById(R.id.check_xlc).performClick();
         dialog.findViewById(R.id.btn_save).performClick();
         waitFor(() -> true);
