@@ -23,15 +23,15 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
    * Each clickable view is kept here so unbind() can detach its listener after the holder's own
    * fields are nulled.
    */
-  private View view2131361867;
+  private View btnFileView;
 
-  private View view2131361891;
+  private View btnReplyView;
 
-  private View view2131361870;
+  private View btnForwardView;
 
-  private View view2131361892;
+  private View btnReplyAllView;
 
-  private View view2131364397;
+  private View txtNguoiNhanView;
 
   public ReplyChiDaoAdapter$MyViewHolder_ViewBinding(final ReplyChiDaoAdapter.MyViewHolder target,
       View source) {
@@ -47,7 +47,7 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     // and once as the listener target.
     view = Utils.findRequiredView(source, R.id.btnFile, "field 'btnFile' and method 'onViewClicked'");
     target.btnFile = Utils.castView(view, R.id.btnFile, "field 'btnFile'", ImageView.class);
-    view2131361867 = view;
+    btnFileView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous one has been handled,
     // so a double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnReply, "field 'btnReply' and method 'onViewClicked'");
     target.btnReply = Utils.castView(view, R.id.btnReply, "field 'btnReply'", LinearLayout.class);
-    view2131361891 = view;
+    btnReplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,7 +70,7 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnForward, "field 'btnForward' and method 'onViewClicked'");
     target.btnForward = Utils.castView(view, R.id.btnForward, "field 'btnForward'", LinearLayout.class);
-    view2131361870 = view;
+    btnForwardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -79,7 +79,7 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnReplyAll, "field 'btnReplyAll' and method 'onViewClicked'");
     target.btnReplyAll = Utils.castView(view, R.id.btnReplyAll, "field 'btnReplyAll'", LinearLayout.class);
-    view2131361892 = view;
+    btnReplyAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,7 +88,7 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txtNguoiNhan, "field 'txtNguoiNhan' and method 'onViewClicked'");
     target.txtNguoiNhan = Utils.castView(view, R.id.txtNguoiNhan, "field 'txtNguoiNhan'", TextView.class);
-    view2131364397 = view;
+    txtNguoiNhanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -122,15 +122,15 @@ public class ReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     // The listeners hold the holder through the captured target, so removing them lets the holder
     // be collected while the views live on.
-    view2131361867.setOnClickListener(null);
-    view2131361867 = null;
-    view2131361891.setOnClickListener(null);
-    view2131361891 = null;
-    view2131361870.setOnClickListener(null);
-    view2131361870 = null;
-    view2131361892.setOnClickListener(null);
-    view2131361892 = null;
-    view2131364397.setOnClickListener(null);
-    view2131364397 = null;
+    btnFileView.setOnClickListener(null);
+    btnFileView = null;
+    btnReplyView.setOnClickListener(null);
+    btnReplyView = null;
+    btnForwardView.setOnClickListener(null);
+    btnForwardView = null;
+    btnReplyAllView.setOnClickListener(null);
+    btnReplyAllView = null;
+    txtNguoiNhanView.setOnClickListener(null);
+    txtNguoiNhanView = null;
   }
 }

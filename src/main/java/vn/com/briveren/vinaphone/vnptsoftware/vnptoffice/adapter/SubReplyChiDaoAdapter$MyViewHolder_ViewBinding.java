@@ -22,15 +22,15 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
   /**
    * Clickable views are kept so unbind() can remove their listeners.
    */
-  private View view2131361867;
+  private View btnFileView;
 
-  private View view2131361891;
+  private View btnReplyView;
 
-  private View view2131361870;
+  private View btnForwardView;
 
-  private View view2131361892;
+  private View btnReplyAllView;
 
-  private View view2131364397;
+  private View txtNguoiNhanView;
 
   public SubReplyChiDaoAdapter$MyViewHolder_ViewBinding(final SubReplyChiDaoAdapter.MyViewHolder target,
       View source) {
@@ -44,7 +44,7 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
     // Fetched once untyped, then cast for the field and reused as the click target.
     view = Utils.findRequiredView(source, R.id.btnFile, "field 'btnFile' and method 'onViewClicked'");
     target.btnFile = Utils.castView(view, R.id.btnFile, "field 'btnFile'", ImageView.class);
-    view2131361867 = view;
+    btnFileView = view;
     // Debounced, so rapid repeat taps reach onViewClicked only once per handled click.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
     target.txtContent = Utils.findRequiredViewAsType(source, R.id.txtContent, "field 'txtContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnReply, "field 'btnReply' and method 'onViewClicked'");
     target.btnReply = Utils.castView(view, R.id.btnReply, "field 'btnReply'", LinearLayout.class);
-    view2131361891 = view;
+    btnReplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnForward, "field 'btnForward' and method 'onViewClicked'");
     target.btnForward = Utils.castView(view, R.id.btnForward, "field 'btnForward'", LinearLayout.class);
-    view2131361870 = view;
+    btnForwardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -75,7 +75,7 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnReplyAll, "field 'btnReplyAll' and method 'onViewClicked'");
     target.btnReplyAll = Utils.castView(view, R.id.btnReplyAll, "field 'btnReplyAll'", LinearLayout.class);
-    view2131361892 = view;
+    btnReplyAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -84,7 +84,7 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.txtNguoiNhan, "field 'txtNguoiNhan' and method 'onViewClicked'");
     target.txtNguoiNhan = Utils.castView(view, R.id.txtNguoiNhan, "field 'txtNguoiNhan'", TextView.class);
-    view2131364397 = view;
+    txtNguoiNhanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,15 +117,15 @@ public class SubReplyChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder 
     target.rvReplys = null;
 
     // Removing the listeners drops their captured reference to the holder.
-    view2131361867.setOnClickListener(null);
-    view2131361867 = null;
-    view2131361891.setOnClickListener(null);
-    view2131361891 = null;
-    view2131361870.setOnClickListener(null);
-    view2131361870 = null;
-    view2131361892.setOnClickListener(null);
-    view2131361892 = null;
-    view2131364397.setOnClickListener(null);
-    view2131364397 = null;
+    btnFileView.setOnClickListener(null);
+    btnFileView = null;
+    btnReplyView.setOnClickListener(null);
+    btnReplyView = null;
+    btnForwardView.setOnClickListener(null);
+    btnForwardView = null;
+    btnReplyAllView.setOnClickListener(null);
+    btnReplyAllView = null;
+    txtNguoiNhanView.setOnClickListener(null);
+    txtNguoiNhanView = null;
   }
 }

@@ -25,29 +25,28 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     private EditScheduleMeetingActivity target;
 
     /**
-     * Each viewNNN field keeps a view that got a click listener, so unbind() can detach that
-     * listener later. The digits are the resource id value of the view; a change to the layout can
-     * renumber the ids without renaming these fields.
+     * Each ...View field keeps a view that got a click listener, so unbind() can detach that
+     * listener later.
      */
-    private View view2131364225;
-    private View view2131364185;
-    private View view2131364175;
-    private View view2131361952;
-    private View view2131364226;
-    private View view2131364151;
-    private View view2131364147;
-    private View view2131362778;
-    private View view2131362777;
-    private View view2131362799;
-    private View view2131362798;
-    private View view2131364222;
-    private View view2131362772;
-    private View view2131362774;
-    private View view2131362773;
-    private View view2131362775;
-    private View view2131362784;
-    private View view2131362783;
-    private View view2131361921;
+    private View tvDateNowView;
+    private View tvUnitRegisterView;
+    private View tvRoomRegisterView;
+    private View checkBoxRoomOtherView;
+    private View tvDateStartView;
+    private View tvDateSartTitleView;
+    private View tvDateEndTitleView;
+    private View imageDateStartTitleView;
+    private View imageDateEndTitleView;
+    private View imagexDateStartView;
+    private View imagexDateEndView;
+    private View tvDateEndView;
+    private View imageAddChairView;
+    private View imageAddJoinView;
+    private View imageAddChairInputView;
+    private View imageAddJoinInputView;
+    private View imageSelectUnitRegisterView;
+    private View imageSelectRoomRegisterView;
+    private View btnCreateView;
 
     /**
      * Binds against the window's decor view, so setContentView must already have run; before that,
@@ -71,7 +70,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         // the field and the listener share the same view instance.
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
         target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-        view2131364225 = view;
+        tvDateNowView = view;
         // DebouncingOnClickListener drops a click that arrives while an earlier one is still being
         // delivered, so a fast double tap on, for example, btn_create reaches onViewClicked only
         // once.
@@ -84,7 +83,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
         target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
-        view2131364185 = view;
+        tvUnitRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -93,7 +92,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
         target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
-        view2131364175 = view;
+        tvRoomRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +101,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
         target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
-        view2131361952 = view;
+        checkBoxRoomOtherView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -110,11 +109,11 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
             }
         });
         // edtRoomOther, like the other views bound with findRequiredViewAsType, gets no listener
-        // and needs no viewNNN field to undo.
+        // and needs no ...View field to undo.
         target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
         target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-        view2131364226 = view;
+        tvDateStartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -125,7 +124,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         // string names the field, so an error message for this view will show tvDateSartTitle.
         view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
         target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-        view2131364151 = view;
+        tvDateSartTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -134,7 +133,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
         target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-        view2131364147 = view;
+        tvDateEndTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -143,7 +142,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
         target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-        view2131362778 = view;
+        imageDateStartTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -152,7 +151,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
         target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-        view2131362777 = view;
+        imageDateEndTitleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -161,7 +160,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
         target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-        view2131362799 = view;
+        imagexDateStartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -170,7 +169,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
         target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-        view2131362798 = view;
+        imagexDateEndView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -179,7 +178,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
         target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-        view2131364222 = view;
+        tvDateEndView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -205,7 +204,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
         target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-        view2131362772 = view;
+        imageAddChairView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -214,7 +213,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
         target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-        view2131362774 = view;
+        imageAddJoinView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -224,7 +223,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
         view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
         target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
-        view2131362773 = view;
+        imageAddChairInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -234,7 +233,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
         view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
         target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
-        view2131362775 = view;
+        imageAddJoinInputView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -243,7 +242,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
         target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
-        view2131362784 = view;
+        imageSelectUnitRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -252,7 +251,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
         target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
-        view2131362783 = view;
+        imageSelectRoomRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -263,7 +262,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         // same dispatcher as the date and picker views.
         view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
         target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-        view2131361921 = view;
+        btnCreateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -328,46 +327,46 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         // Removing the listeners drops the anonymous classes, which hold a reference to target.
         // Without this step a view that outlives the unbind would keep the activity reachable and
         // could still call onViewClicked on it.
-        view2131364225.setOnClickListener(null);
-        view2131364225 = null;
-        view2131364185.setOnClickListener(null);
-        view2131364185 = null;
-        view2131364175.setOnClickListener(null);
-        view2131364175 = null;
-        view2131361952.setOnClickListener(null);
-        view2131361952 = null;
-        view2131364226.setOnClickListener(null);
-        view2131364226 = null;
-        view2131364151.setOnClickListener(null);
-        view2131364151 = null;
-        view2131364147.setOnClickListener(null);
-        view2131364147 = null;
-        view2131362778.setOnClickListener(null);
-        view2131362778 = null;
-        view2131362777.setOnClickListener(null);
-        view2131362777 = null;
-        view2131362799.setOnClickListener(null);
-        view2131362799 = null;
-        view2131362798.setOnClickListener(null);
-        view2131362798 = null;
-        view2131364222.setOnClickListener(null);
-        view2131364222 = null;
-        view2131362772.setOnClickListener(null);
-        view2131362772 = null;
-        view2131362774.setOnClickListener(null);
-        view2131362774 = null;
-        view2131362773.setOnClickListener(null);
-        view2131362773 = null;
-        view2131362775.setOnClickListener(null);
-        view2131362775 = null;
-        view2131362784.setOnClickListener(null);
-        view2131362784 = null;
-        view2131362783.setOnClickListener(null);
-        view2131362783 = null;
+        tvDateNowView.setOnClickListener(null);
+        tvDateNowView = null;
+        tvUnitRegisterView.setOnClickListener(null);
+        tvUnitRegisterView = null;
+        tvRoomRegisterView.setOnClickListener(null);
+        tvRoomRegisterView = null;
+        checkBoxRoomOtherView.setOnClickListener(null);
+        checkBoxRoomOtherView = null;
+        tvDateStartView.setOnClickListener(null);
+        tvDateStartView = null;
+        tvDateSartTitleView.setOnClickListener(null);
+        tvDateSartTitleView = null;
+        tvDateEndTitleView.setOnClickListener(null);
+        tvDateEndTitleView = null;
+        imageDateStartTitleView.setOnClickListener(null);
+        imageDateStartTitleView = null;
+        imageDateEndTitleView.setOnClickListener(null);
+        imageDateEndTitleView = null;
+        imagexDateStartView.setOnClickListener(null);
+        imagexDateStartView = null;
+        imagexDateEndView.setOnClickListener(null);
+        imagexDateEndView = null;
+        tvDateEndView.setOnClickListener(null);
+        tvDateEndView = null;
+        imageAddChairView.setOnClickListener(null);
+        imageAddChairView = null;
+        imageAddJoinView.setOnClickListener(null);
+        imageAddJoinView = null;
+        imageAddChairInputView.setOnClickListener(null);
+        imageAddChairInputView = null;
+        imageAddJoinInputView.setOnClickListener(null);
+        imageAddJoinInputView = null;
+        imageSelectUnitRegisterView.setOnClickListener(null);
+        imageSelectUnitRegisterView = null;
+        imageSelectRoomRegisterView.setOnClickListener(null);
+        imageSelectRoomRegisterView = null;
         // The list of views here must match the views that got listeners in the constructor. If
         // one is left out, its listener stays attached; if a view here was never assigned,
         // setOnClickListener is called on null and throws.
-        view2131361921.setOnClickListener(null);
-        view2131361921 = null;
+        btnCreateView.setOnClickListener(null);
+        btnCreateView = null;
     }
 }

@@ -23,26 +23,25 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
   private ViewFileDocumentActivity target;
 
   /**
-   * Each of these fields keeps a clicked view so unbind can remove its listener; the number in the
-   * name is the view id resource value.
+   * Each of these fields keeps a clicked view so unbind can remove its listener.
    */
-  private View view2131362776;
+  private View imageBackView;
 
-  private View view2131362780;
+  private View imageDownFileView;
 
-  private View view2131362785;
+  private View imageShareFileView;
 
-  private View view2131362859;
+  private View layoutSignView;
 
-  private View view2131361907;
+  private View btnSignView;
 
-  private View view2131361908;
+  private View btnSignCaView;
 
-  private View view2131361910;
+  private View btnSignServerView;
 
-  private View view2131361909;
+  private View btnSignPKIView;
 
-  private View view2131361906;
+  private View btnSendDocumentView;
 
   /**
    * Uses the window decor view as the root, so setContentView must have run before this
@@ -62,7 +61,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.imageBack, "field 'imageBack' and method 'onViewClicked'");
     target.imageBack = Utils.castView(view, R.id.imageBack, "field 'imageBack'", ImageView.class);
-    view2131362776 = view;
+    imageBackView = view;
     // The debouncing listener drops clicks that arrive right after one another, so a double tap
     // does not start two downloads.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +75,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.imageDownFile, "field 'imageDownFile' and method 'onViewClicked'");
     target.imageDownFile = Utils.castView(view, R.id.imageDownFile, "field 'imageDownFile'", ImageView.class);
-    view2131362780 = view;
+    imageDownFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -85,7 +84,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageShareFile, "field 'imageShareFile' and method 'onViewClicked'");
     target.imageShareFile = Utils.castView(view, R.id.imageShareFile, "field 'imageShareFile'", ImageView.class);
-    view2131362785 = view;
+    imageShareFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -98,7 +97,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     // ids for the taps to do anything.
     view = Utils.findRequiredView(source, R.id.layoutSign, "field 'layoutSign' and method 'onViewClicked'");
     target.layoutSign = Utils.castView(view, R.id.layoutSign, "field 'layoutSign'", LinearLayout.class);
-    view2131362859 = view;
+    layoutSignView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -107,7 +106,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSign, "field 'btnSign' and method 'onViewClicked'");
     target.btnSign = Utils.castView(view, R.id.btnSign, "field 'btnSign'", ImageView.class);
-    view2131361907 = view;
+    btnSignView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -116,7 +115,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSignCa, "field 'btnSignCa' and method 'onViewClicked'");
     target.btnSignCa = Utils.castView(view, R.id.btnSignCa, "field 'btnSignCa'", ImageView.class);
-    view2131361908 = view;
+    btnSignCaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -125,7 +124,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSignServer, "field 'btnSignServer' and method 'onViewClicked'");
     target.btnSignServer = Utils.castView(view, R.id.btnSignServer, "field 'btnSignServer'", ImageView.class);
-    view2131361910 = view;
+    btnSignServerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -134,7 +133,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSignPKI, "field 'btnSignPKI' and method 'onViewClicked'");
     target.btnSignPKI = Utils.castView(view, R.id.btnSignPKI, "field 'btnSignPKI'", ImageView.class);
-    view2131361909 = view;
+    btnSignPKIView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -144,7 +143,7 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
     target.btnEditFile = Utils.findRequiredViewAsType(source, R.id.btnEditFile, "field 'btnEditFile'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btnSendDocument, "field 'btnSendDocument' and method 'onViewClicked'");
     target.btnSendDocument = Utils.castView(view, R.id.btnSendDocument, "field 'btnSendDocument'", Button.class);
-    view2131361906 = view;
+    btnSendDocumentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -180,23 +179,23 @@ public class ViewFileDocumentActivity_ViewBinding implements Unbinder {
 
     // Each listener is removed so the view stops pointing at the activity through the anonymous
     // listener.
-    view2131362776.setOnClickListener(null);
-    view2131362776 = null;
-    view2131362780.setOnClickListener(null);
-    view2131362780 = null;
-    view2131362785.setOnClickListener(null);
-    view2131362785 = null;
-    view2131362859.setOnClickListener(null);
-    view2131362859 = null;
-    view2131361907.setOnClickListener(null);
-    view2131361907 = null;
-    view2131361908.setOnClickListener(null);
-    view2131361908 = null;
-    view2131361910.setOnClickListener(null);
-    view2131361910 = null;
-    view2131361909.setOnClickListener(null);
-    view2131361909 = null;
-    view2131361906.setOnClickListener(null);
-    view2131361906 = null;
+    imageBackView.setOnClickListener(null);
+    imageBackView = null;
+    imageDownFileView.setOnClickListener(null);
+    imageDownFileView = null;
+    imageShareFileView.setOnClickListener(null);
+    imageShareFileView = null;
+    layoutSignView.setOnClickListener(null);
+    layoutSignView = null;
+    btnSignView.setOnClickListener(null);
+    btnSignView = null;
+    btnSignCaView.setOnClickListener(null);
+    btnSignCaView = null;
+    btnSignServerView.setOnClickListener(null);
+    btnSignServerView = null;
+    btnSignPKIView.setOnClickListener(null);
+    btnSignPKIView = null;
+    btnSendDocumentView.setOnClickListener(null);
+    btnSendDocumentView = null;
   }
 }

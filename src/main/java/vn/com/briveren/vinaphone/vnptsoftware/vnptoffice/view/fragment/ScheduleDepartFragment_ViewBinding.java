@@ -20,7 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ScheduleDepartFragment_ViewBinding implements Unbinder {
     private ScheduleDepartFragment target;
 
-    private View view2131361858;
+    private View btnChonNgayView;
 
     public ScheduleDepartFragment_ViewBinding(final ScheduleDepartFragment target, View source) {
         this.target = target;
@@ -33,7 +33,7 @@ public class ScheduleDepartFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btnChonNgay, "field 'btnChonNgay' and method 'onViewClicked'");
         target.btnChonNgay = Utils.castView(view, R.id.btnChonNgay, "field 'btnChonNgay'", ImageView.class);
         // Kept so unbind can detach the listener even after the target's fields are nulled.
-        view2131361858 = view;
+        btnChonNgayView = view;
         // DebouncingOnClickListener drops rapid repeat taps, so onViewClicked runs at most once
         // per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,8 +65,8 @@ public class ScheduleDepartFragment_ViewBinding implements Unbinder {
 
         // Removing the listener drops the anonymous class's reference to the fragment, which would
         // otherwise outlive the binding.
-        view2131361858.setOnClickListener(null);
-        view2131361858 = null;
+        btnChonNgayView.setOnClickListener(null);
+        btnChonNgayView = null;
 
     }
 }

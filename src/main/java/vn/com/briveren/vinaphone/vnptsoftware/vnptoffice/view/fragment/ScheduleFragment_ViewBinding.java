@@ -21,9 +21,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ScheduleFragment_ViewBinding implements Unbinder {
     private ScheduleFragment target;
 
-    private View view2131363908;
-    private View view2131361838;
-    private View view2131362733;
+    private View nextWeekView;
+    private View backWeekView;
+    private View addScheduleView;
 
     public ScheduleFragment_ViewBinding(final ScheduleFragment target, View source) {
         this.target = target;
@@ -40,7 +40,7 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         target.nextWeek = Utils.castView(view, R.id.nextWeek, "field 'nextWeek'", ImageView.class);
         // Each clickable view gets its own field so unbind can detach every listener separately;
         // reusing one field would leave the earlier listeners attached.
-        view2131363908 = view;
+        nextWeekView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -49,7 +49,7 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.backWeek, "field 'backWeek' and method 'onWeekChange'");
         target.backWeek = Utils.castView(view, R.id.backWeek, "field 'backWeek'", ImageView.class);
-        view2131361838 = view;
+        backWeekView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -60,7 +60,7 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         // rename must keep the id and field string consistent.
         view = Utils.findRequiredView(source, R.id.fab, "field 'addSchedule' and method 'onAddSchedule'");
         target.addSchedule = Utils.castView(view, R.id.fab, "field 'addSchedule'", FloatingActionButton.class);
-        view2131362733 = view;
+        addScheduleView = view;
         // Debounced like the week buttons, so a double tap does not start two add-schedule flows.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -91,12 +91,12 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
 
         // Listeners are cleared after the fields, since the listeners reach the fragment only
         // through the captured target, not the fields.
-        view2131363908.setOnClickListener(null);
-        view2131363908 = null;
-        view2131361838.setOnClickListener(null);
-        view2131361838 = null;
-        view2131362733.setOnClickListener(null);
-        view2131362733 = null;
+        nextWeekView.setOnClickListener(null);
+        nextWeekView = null;
+        backWeekView.setOnClickListener(null);
+        backWeekView = null;
+        addScheduleView.setOnClickListener(null);
+        addScheduleView = null;
 
     }
 }

@@ -18,14 +18,14 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinder {
     private ScheduleLeaderMinistryOrUnitFragment target;
 
-    private View view2131364225;
-    private View view2131364094;
-    private View view2131364095;
-    private View view2131364096;
-    private View view2131364097;
-    private View view2131364098;
-    private View view2131364099;
-    private View view2131361970;
+    private View ngayHienTaiView;
+    private View thu2View;
+    private View thu3View;
+    private View thu4View;
+    private View thu5View;
+    private View thu6View;
+    private View thu7View;
+    private View chunhatView;
 
     public ScheduleLeaderMinistryOrUnitFragment_ViewBinding(final ScheduleLeaderMinistryOrUnitFragment target, View source) {
         this.target = target;
@@ -35,7 +35,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         // source; the text names both the field and the method so the error says what needed it.
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
         target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-        view2131364225 = view;
+        ngayHienTaiView = view;
         // DebouncingOnClickListener drops a click that comes right after another, so a quick
         // double tap calls onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         // in its own field for unbind.
         view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
         target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-        view2131364094 = view;
+        thu2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -59,7 +59,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
         target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-        view2131364095 = view;
+        thu3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -68,7 +68,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
         target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-        view2131364096 = view;
+        thu4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -77,7 +77,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
         target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-        view2131364097 = view;
+        thu5View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
         target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-        view2131364098 = view;
+        thu6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -95,7 +95,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
         target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-        view2131364099 = view;
+        thu7View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -104,7 +104,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
         target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-        view2131361970 = view;
+        chunhatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -143,21 +143,21 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         // The listeners are cleared from the views kept in this class, since the target's fields
         // were already set to null above; clearing them drops the anonymous listeners that hold
         // the target.
-        view2131364225.setOnClickListener(null);
-        view2131364225 = null;
-        view2131364094.setOnClickListener(null);
-        view2131364094 = null;
-        view2131364095.setOnClickListener(null);
-        view2131364095 = null;
-        view2131364096.setOnClickListener(null);
-        view2131364096 = null;
-        view2131364097.setOnClickListener(null);
-        view2131364097 = null;
-        view2131364098.setOnClickListener(null);
-        view2131364098 = null;
-        view2131364099.setOnClickListener(null);
-        view2131364099 = null;
-        view2131361970.setOnClickListener(null);
-        view2131361970 = null;
+        ngayHienTaiView.setOnClickListener(null);
+        ngayHienTaiView = null;
+        thu2View.setOnClickListener(null);
+        thu2View = null;
+        thu3View.setOnClickListener(null);
+        thu3View = null;
+        thu4View.setOnClickListener(null);
+        thu4View = null;
+        thu5View.setOnClickListener(null);
+        thu5View = null;
+        thu6View.setOnClickListener(null);
+        thu6View = null;
+        thu7View.setOnClickListener(null);
+        thu7View = null;
+        chunhatView.setOnClickListener(null);
+        chunhatView = null;
     }
 }

@@ -21,24 +21,23 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
   private SchedulePersonFragment target;
 
   /**
-   * Each clickable view is also kept here so that unbind can remove its listener. The field names
-   * hold the numeric resource ids the views were looked up by.
+   * Each clickable view is also kept here so that unbind can remove its listener.
    */
-  private View view2131364225;
+  private View ngayHienTaiView;
 
-  private View view2131364094;
+  private View thu2View;
 
-  private View view2131364095;
+  private View thu3View;
 
-  private View view2131364096;
+  private View thu4View;
 
-  private View view2131364097;
+  private View thu5View;
 
-  private View view2131364098;
+  private View thu6View;
 
-  private View view2131364099;
+  private View thu7View;
 
-  private View view2131361970;
+  private View chunhatView;
 
   /**
    * The view is fetched once and then used for both the field and the listener. Fields must be set
@@ -50,7 +49,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-    view2131364225 = view;
+    ngayHienTaiView = view;
     // The debouncing listener drops a click that comes in the same frame as another, so a double
     // tap runs onViewClicked only once across all these views.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +61,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
     target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-    view2131364094 = view;
+    thu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -71,7 +70,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
     target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-    view2131364095 = view;
+    thu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -80,7 +79,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
     target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-    view2131364096 = view;
+    thu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -89,7 +88,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
     target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-    view2131364097 = view;
+    thu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -98,7 +97,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
     target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-    view2131364098 = view;
+    thu6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -107,7 +106,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
     target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-    view2131364099 = view;
+    thu7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -116,7 +115,7 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
     target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-    view2131361970 = view;
+    chunhatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -151,21 +150,21 @@ public class SchedulePersonFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed as well, because each one holds the fragment through target and would
     // keep it alive as long as the view lives.
-    view2131364225.setOnClickListener(null);
-    view2131364225 = null;
-    view2131364094.setOnClickListener(null);
-    view2131364094 = null;
-    view2131364095.setOnClickListener(null);
-    view2131364095 = null;
-    view2131364096.setOnClickListener(null);
-    view2131364096 = null;
-    view2131364097.setOnClickListener(null);
-    view2131364097 = null;
-    view2131364098.setOnClickListener(null);
-    view2131364098 = null;
-    view2131364099.setOnClickListener(null);
-    view2131364099 = null;
-    view2131361970.setOnClickListener(null);
-    view2131361970 = null;
+    ngayHienTaiView.setOnClickListener(null);
+    ngayHienTaiView = null;
+    thu2View.setOnClickListener(null);
+    thu2View = null;
+    thu3View.setOnClickListener(null);
+    thu3View = null;
+    thu4View.setOnClickListener(null);
+    thu4View = null;
+    thu5View.setOnClickListener(null);
+    thu5View = null;
+    thu6View.setOnClickListener(null);
+    thu6View = null;
+    thu7View.setOnClickListener(null);
+    thu7View = null;
+    chunhatView.setOnClickListener(null);
+    chunhatView = null;
   }
 }

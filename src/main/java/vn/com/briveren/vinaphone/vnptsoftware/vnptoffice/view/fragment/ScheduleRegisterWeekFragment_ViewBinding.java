@@ -22,47 +22,47 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
   private ScheduleRegisterWeekFragment target;
 
   /**
-   * One kept reference per clickable view, 19 in all, each named by its numeric resource id. A new
+   * One kept reference per clickable view, 19 in all, each named after its view. A new
    * clickable view needs a field here and a matching clear in unbind, or its listener will outlive
    * the binding.
    */
-  private View view2131364225;
+  private View tvDateNowView;
 
-  private View view2131364226;
+  private View tvDateStartView;
 
-  private View view2131364151;
+  private View tvDateStartTitleView;
 
-  private View view2131364147;
+  private View tvDateEndTitleView;
 
-  private View view2131362778;
+  private View imageDateStartTitleView;
 
-  private View view2131362777;
+  private View imageDateEndTitleView;
 
-  private View view2131362799;
+  private View imagexDateStartView;
 
-  private View view2131362798;
+  private View imagexDateEndView;
 
-  private View view2131364222;
+  private View tvDateEndView;
 
-  private View view2131364094;
+  private View thu2View;
 
-  private View view2131364095;
+  private View thu3View;
 
-  private View view2131364096;
+  private View thu4View;
 
-  private View view2131364097;
+  private View thu5View;
 
-  private View view2131364098;
+  private View thu6View;
 
-  private View view2131364099;
+  private View thu7View;
 
-  private View view2131361970;
+  private View chunhatView;
 
-  private View view2131362772;
+  private View imageAddChairView;
 
-  private View view2131362774;
+  private View imageAddJoinView;
 
-  private View view2131361921;
+  private View btnCreateView;
 
   /**
    * Lookups throw at once if an id is missing from the layout or the view has the wrong type. The
@@ -75,7 +75,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view2131364225 = view;
+    tvDateNowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -84,7 +84,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    view2131364226 = view;
+    tvDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -95,7 +95,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     // tvDateStartTitle. Renaming either one means changing both this string and the assignment.
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
     target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
-    view2131364151 = view;
+    tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -104,7 +104,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364147 = view;
+    tvDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -115,7 +115,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     // date they change is decided only by the id onViewClicked receives.
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362778 = view;
+    imageDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -124,7 +124,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362777 = view;
+    imageDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -133,7 +133,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362799 = view;
+    imagexDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -142,7 +142,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362798 = view;
+    imagexDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -151,7 +151,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view2131364222 = view;
+    tvDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -165,7 +165,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     target.edt_prepare = Utils.findRequiredViewAsType(source, R.id.edt_prepare, "field 'edt_prepare'", EditText.class);
     view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
     target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-    view2131364094 = view;
+    thu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -174,7 +174,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
     target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-    view2131364095 = view;
+    thu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -183,7 +183,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
     target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-    view2131364096 = view;
+    thu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -192,7 +192,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
     target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-    view2131364097 = view;
+    thu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -201,7 +201,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
     target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-    view2131364098 = view;
+    thu6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -210,7 +210,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
     target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-    view2131364099 = view;
+    thu7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -219,7 +219,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
     target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-    view2131361970 = view;
+    chunhatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -232,7 +232,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view2131362772 = view;
+    imageAddChairView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -241,7 +241,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view2131362774 = view;
+    imageAddJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -252,7 +252,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     // onViewClicked only once.
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view2131361921 = view;
+    btnCreateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -297,43 +297,43 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     // Clearing each listener breaks the reference from the view back to the fragment, which each
     // anonymous listener holds through target. These clears must match the 19 views given
     // listeners above one for one.
-    view2131364225.setOnClickListener(null);
-    view2131364225 = null;
-    view2131364226.setOnClickListener(null);
-    view2131364226 = null;
-    view2131364151.setOnClickListener(null);
-    view2131364151 = null;
-    view2131364147.setOnClickListener(null);
-    view2131364147 = null;
-    view2131362778.setOnClickListener(null);
-    view2131362778 = null;
-    view2131362777.setOnClickListener(null);
-    view2131362777 = null;
-    view2131362799.setOnClickListener(null);
-    view2131362799 = null;
-    view2131362798.setOnClickListener(null);
-    view2131362798 = null;
-    view2131364222.setOnClickListener(null);
-    view2131364222 = null;
-    view2131364094.setOnClickListener(null);
-    view2131364094 = null;
-    view2131364095.setOnClickListener(null);
-    view2131364095 = null;
-    view2131364096.setOnClickListener(null);
-    view2131364096 = null;
-    view2131364097.setOnClickListener(null);
-    view2131364097 = null;
-    view2131364098.setOnClickListener(null);
-    view2131364098 = null;
-    view2131364099.setOnClickListener(null);
-    view2131364099 = null;
-    view2131361970.setOnClickListener(null);
-    view2131361970 = null;
-    view2131362772.setOnClickListener(null);
-    view2131362772 = null;
-    view2131362774.setOnClickListener(null);
-    view2131362774 = null;
-    view2131361921.setOnClickListener(null);
-    view2131361921 = null;
+    tvDateNowView.setOnClickListener(null);
+    tvDateNowView = null;
+    tvDateStartView.setOnClickListener(null);
+    tvDateStartView = null;
+    tvDateStartTitleView.setOnClickListener(null);
+    tvDateStartTitleView = null;
+    tvDateEndTitleView.setOnClickListener(null);
+    tvDateEndTitleView = null;
+    imageDateStartTitleView.setOnClickListener(null);
+    imageDateStartTitleView = null;
+    imageDateEndTitleView.setOnClickListener(null);
+    imageDateEndTitleView = null;
+    imagexDateStartView.setOnClickListener(null);
+    imagexDateStartView = null;
+    imagexDateEndView.setOnClickListener(null);
+    imagexDateEndView = null;
+    tvDateEndView.setOnClickListener(null);
+    tvDateEndView = null;
+    thu2View.setOnClickListener(null);
+    thu2View = null;
+    thu3View.setOnClickListener(null);
+    thu3View = null;
+    thu4View.setOnClickListener(null);
+    thu4View = null;
+    thu5View.setOnClickListener(null);
+    thu5View = null;
+    thu6View.setOnClickListener(null);
+    thu6View = null;
+    thu7View.setOnClickListener(null);
+    thu7View = null;
+    chunhatView.setOnClickListener(null);
+    chunhatView = null;
+    imageAddChairView.setOnClickListener(null);
+    imageAddChairView = null;
+    imageAddJoinView.setOnClickListener(null);
+    imageAddJoinView = null;
+    btnCreateView.setOnClickListener(null);
+    btnCreateView = null;
   }
 }
