@@ -45,19 +45,19 @@ public class SchedulePersonAdapter extends RecyclerView.Adapter<SchedulePersonAd
 
         public MyViewHolder(View view) {
             super(view);
-            tv_description_title = (TextView) view.findViewById(R.id.tv_description_title);
-            tv_ingredient_title = (TextView) view.findViewById(R.id.tv_ingredient_title);
-            tv_location_title = (TextView) view.findViewById(R.id.tv_location_title);
-            tv_description = (TextView) view.findViewById(R.id.tv_description);
-            tv_ingredient = (TextView) view.findViewById(R.id.tv_ingredient);
-            tv_location = (TextView) view.findViewById(R.id.tv_location);
-            item_schedule_person = (ConstraintLayout) view.findViewById(R.id.item_schedule_person);
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
+            tv_description_title = view.findViewById(R.id.tv_description_title);
+            tv_participants_title = view.findViewById(R.id.tv_ingredient_title);
+            tv_location_title = view.findViewById(R.id.tv_location_title);
+            tv_description = view.findViewById(R.id.tv_description);
+            tv_participants = view.findViewById(R.id.tv_ingredient);
+            tv_location = view.findViewById(R.id.tv_location);
+            item_schedule_person = view.findViewById(R.id.item_schedule_person);
+            tv_title = view.findViewById(R.id.tv_title);
         }
 
         private TextView tv_title;
         private TextView tv_description, tv_description_title;
-        private TextView tv_ingredient, tv_ingredient_title;
+        private TextView tv_participants, tv_participants_title;
         private TextView tv_location, tv_location_title;
         private ConstraintLayout item_schedule_person;
     }
@@ -119,12 +119,12 @@ public class SchedulePersonAdapter extends RecyclerView.Adapter<SchedulePersonAd
                 // Participants follow the same rule as location: both views shown only for a
                 // non-empty value.
                 if (schedulePersonInfo.getThamGia() != null && !schedulePersonInfo.getThamGia().isEmpty()) {
-                    holder.tv_ingredient_title.setVisibility(View.VISIBLE);
-                    holder.tv_ingredient.setVisibility(View.VISIBLE);
-                    holder.tv_ingredient.setText(schedulePersonInfo.getThamGia());
+                    holder.tv_participants_title.setVisibility(View.VISIBLE);
+                    holder.tv_participants.setVisibility(View.VISIBLE);
+                    holder.tv_participants.setText(schedulePersonInfo.getThamGia());
                 } else {
-                    holder.tv_ingredient_title.setVisibility(View.GONE);
-                    holder.tv_ingredient.setVisibility(View.GONE);
+                    holder.tv_participants_title.setVisibility(View.GONE);
+                    holder.tv_participants.setVisibility(View.GONE);
                 }
                 holder.item_schedule_person.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -3,6 +3,8 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.net.HttpURLConnection;
+
 import org.greenrobot.eventbus.EventBus;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -41,7 +43,7 @@ public class ApiErrorHandler implements ILoginView, IExceptionErrorView {
             return;
         }
         sendExceptionError(apiError);
-        if (apiError.getCode() == 401) {
+        if (apiError.getCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             this.retry = retry;
             if (new ConnectionDetector(activity).isConnectingToInternet()) {
                 loginPresenter.getUserLoginPresenter(Application.getApp().getAppPrefs().getAccount());

@@ -26,6 +26,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 
 import okhttp3.ResponseBody;
 
@@ -337,7 +338,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
             sendExceptionError(apiError);
             // A 401 logs in again with the stored account; onSuccessLogin then stores the new
             // token and reloads the file.
-            if(apiError.getCode()==401){
+            if(apiError.getCode()==HttpURLConnection.HTTP_UNAUTHORIZED){
                 if(connectionDetector.isConnectingToInternet()){
                     loginPresenter.getUserLoginPresenter(Application.getApp().getAppPrefs().getAccount());
                 }else {

@@ -147,16 +147,16 @@ public class DialogPersonTaoCVClass extends Dialog {
                     layoutUnit.setVisibility(View.VISIBLE);
                     if (lstUnit != null && lstUnit.size() > 0) {
                         List<PersonSendNotifyInfo> lst = new ArrayList<>();
-                        for (PersonSendNotifyInfo mLstUnit : lstUnit) {
+                        for (PersonSendNotifyInfo unit : lstUnit) {
                             PersonSendNotifyInfo unitInfo = new PersonSendNotifyInfo();
-                            unitInfo.setId(mLstUnit.getId());
-                            unitInfo.setName(mLstUnit.getName());
-                            unitInfo.setParentId(mLstUnit.getParentId());
-                            unitInfo.setLevel(mLstUnit.getLevel());
-                            unitInfo.setEmpId(mLstUnit.getEmpId());
-                            unitInfo.setUnitId(mLstUnit.getUnitId());
-                            unitInfo.setTrace(mLstUnit.isTrace());
-                            unitInfo.setChildrenList(mLstUnit.getChildrenList());
+                            unitInfo.setId(unit.getId());
+                            unitInfo.setName(unit.getName());
+                            unitInfo.setParentId(unit.getParentId());
+                            unitInfo.setLevel(unit.getLevel());
+                            unitInfo.setEmpId(unit.getEmpId());
+                            unitInfo.setUnitId(unit.getUnitId());
+                            unitInfo.setTrace(unit.isTrace());
+                            unitInfo.setChildrenList(unit.getChildrenList());
                             lst.add(unitInfo);
                         }
                         displayTreeView(lst, 2, layoutUnit);
@@ -293,12 +293,12 @@ public class DialogPersonTaoCVClass extends Dialog {
      * This expands every ancestor up to the root. The root has no parent, so the root itself is
      * never expanded.
      */
-    private void expandTreeView(TreeNode root) {
-        if (root.getParent() == null) return;
-        if (!root.isExpanded()) {
-            root.setExpanded(true);
+    private void expandTreeView(TreeNode node) {
+        if (node.getParent() == null) return;
+        if (!node.isExpanded()) {
+            node.setExpanded(true);
         }
-        expandTreeView(root.getParent());
+        expandTreeView(node.getParent());
     }
 
     /**
@@ -328,16 +328,16 @@ public class DialogPersonTaoCVClass extends Dialog {
     }
 
     /**
-     * id is the depth given to each node: a top-level item gets 0 and its children get 1. Children
-     * are attached before the node is added to root.
+     * level is the depth given to each node: a top-level item gets 0 and its children get 1.
+     * Children are attached before the node is added to root.
      */
-    private void buildTreeData(List<PersonSendNotifyInfo> lstTemp, int id, TreeNode root) {
+    private void buildTreeData(List<PersonSendNotifyInfo> lstTemp, int level, TreeNode root) {
         if (lstTemp == null || root == null) return;
         for (PersonSendNotifyInfo info : lstTemp) {
             TreeNode node = new TreeNode(info);
-            node.setLevel(id);
+            node.setLevel(level);
             if (info.getChildrenList() != null && info.getChildrenList().size() > 0) {
-                buildTreeData(info.getChildrenList(), id + 1, node);
+                buildTreeData(info.getChildrenList(), level + 1, node);
             }
             root.addChild(node);
         }

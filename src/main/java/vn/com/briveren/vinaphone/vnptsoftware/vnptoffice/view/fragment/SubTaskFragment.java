@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,12 +114,12 @@ public class SubTaskFragment extends Fragment implements IDetailFragmentView,ILo
 
 
     @Override
-    public void onSuccessSubListData(List<GetListSubTaskResponse.Data> d) {
+    public void onSuccessSubListData(List<GetListSubTaskResponse.Data> list) {
         // A null or empty result leaves the previous rows on screen instead of clearing them.
-        if(d!=null && d.size()>0)
+        if(list!=null && list.size()>0)
         {
             lstData.clear();
-            lstData.addAll(d);
+            lstData.addAll(list);
             adapter.notifyDataSetChanged();
         }
     }
@@ -130,7 +131,7 @@ public class SubTaskFragment extends Fragment implements IDetailFragmentView,ILo
             sendExceptionError(error);
             // 401 is treated as an expired token: with a connection the stored account logs in
             // again, and onSuccessLogin then retries the request.
-            if (error.getCode() == 401) {
+            if (error.getCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 if (connectionDetector.isConnectingToInternet()) {
                     loginPresenter.getUserLoginPresenter(Application.getApp().getAppPrefs().getAccount());
                 } else {
@@ -195,7 +196,7 @@ public class SubTaskFragment extends Fragment implements IDetailFragmentView,ILo
     }
 
     @Override
-    public void onSuccessUnitPersonListData(List<GetListPersonUnitDetailResponse.Data> d) {
+    public void onSuccessUnitPersonListData(List<GetListPersonUnitDetailResponse.Data> list) {
 
     }
 

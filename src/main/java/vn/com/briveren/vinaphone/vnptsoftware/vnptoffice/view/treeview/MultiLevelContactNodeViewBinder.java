@@ -57,7 +57,7 @@ public class MultiLevelContactNodeViewBinder extends CheckableContactNodeViewBin
      * Layout id supplied by the caller, returned from getLayoutId so the same binder serves
      * different row layouts.
      */
-    int ResourceLayout;
+    int resourceLayout;
 
     @Override
     public int getCheckableViewId() {
@@ -66,19 +66,19 @@ public class MultiLevelContactNodeViewBinder extends CheckableContactNodeViewBin
 
     public MultiLevelContactNodeViewBinder(View itemView, int resourceLayout, Context context) {
         super(itemView);
-        this.ResourceLayout = resourceLayout;
+        this.resourceLayout = resourceLayout;
         this.context = context;
-        imageViewAvatar = (ImageView) itemView.findViewById(R.id.node_image_view);
-        textViewName = (TextView) itemView.findViewById(R.id.node_name_view);
-        textViewOffice = (TextView) itemView.findViewById(R.id.node_office_view);
-        textViewEmail = (TextView) itemView.findViewById(R.id.node_email_view);
-        tvPhonePermanent = (TextView) itemView.findViewById(R.id.tvPhonePermanent);
-        imageView = (ImageView) itemView.findViewById(R.id.arrow_img);
+        imageViewAvatar = itemView.findViewById(R.id.node_image_view);
+        textViewName = itemView.findViewById(R.id.node_name_view);
+        textViewOffice = itemView.findViewById(R.id.node_office_view);
+        textViewEmail = itemView.findViewById(R.id.node_email_view);
+        tvPhonePermanent = itemView.findViewById(R.id.tvPhonePermanent);
+        imageView = itemView.findViewById(R.id.arrow_img);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceLayout;
+        return resourceLayout;
     }
 
     @Override

@@ -20,9 +20,9 @@ public interface IDetailDocumentProcessedView {
     /**
      * Recover is checked first, then performed; each step reports its boolean result separately.
      */
-    void onSuccessCheckRecover(boolean isTrue);
+    void onSuccessCheckRecover(boolean canRecover);
 
-    void onSuccessRecover(boolean isTrue);
+    void onSuccessRecover(boolean recovered);
 
     void onChange();
 

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -65,7 +66,7 @@ public class NewSendDocumentActivityTest extends AppTestBase {
         assertEquals("Phạm Thị Dung", ((TextView) activity.layoutXLC.getChildAt(0)).getText().toString());
         activity.btnChonNgay.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2030, 0, 15);
+        dialog.updateDate(2030, Calendar.JANUARY, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.checkKetThucVanBan.setChecked(true);

@@ -1,15 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.exceptionError;
 
-import org.greenrobot.eventbus.EventBus;
-
-import retrofit2.Call;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ExceptionRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.BaseService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IExceptionErrorService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
 
 public class ExceptionErrorDao extends BaseDao implements IExceptionErrorDao {
     IExceptionErrorService exceptionErrorService;
@@ -21,7 +16,6 @@ public class ExceptionErrorDao extends BaseDao implements IExceptionErrorDao {
     @Override
     public void onSendExceptionErrorDao(ExceptionRequest exceptionRequest, ICallFinishedListener listener) {
         exceptionErrorService = BaseService.createService(IExceptionErrorService.class);
-        Call<Object> call = exceptionErrorService.sendExceptionError(exceptionRequest);
-        call(call, listener);
+        call(exceptionErrorService.sendExceptionError(exceptionRequest), listener);
     }
 }
