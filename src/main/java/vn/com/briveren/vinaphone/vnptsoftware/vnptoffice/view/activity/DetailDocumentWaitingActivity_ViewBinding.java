@@ -28,15 +28,15 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
 
   private View btnMarkView;
 
-  private View btnSend;
+  private View btnSendCommentView;
 
-  private View btnFinish;
+  private View btnFinishView;
 
-  private View btnHistory;
+  private View btnHistoryView;
 
-  private View btnTransfer;
+  private View btnChuyenXuLyView;
 
-  private View btnSave;
+  private View btnSaveView;
 
   private View btnBackView;
 
@@ -120,9 +120,8 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_send_comment, "field 'btn_send_comment' and method 'onViewClicked'");
     target.btn_send_comment = Utils.castView(view, R.id.btn_send_comment, "field 'btn_send_comment'", Button.class);
-    // The holder name differs from the button id; unbind clears the listener through this field,
-    // so it must stay assigned to this exact view.
-    btnSend = view;
+    // unbind clears the listener through this field, so it must stay assigned to this exact view.
+    btnSendCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -131,9 +130,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnFinish, "field 'btnFinish' and method 'onViewClicked'");
     target.btnFinish = Utils.castView(view, R.id.btnFinish, "field 'btnFinish'", Button.class);
-    // The holder field shadows nothing on the activity, but shares its name with the activity's
-    // btnFinish; only the this-less write here refers to the binding's own field.
-    btnFinish = view;
+    btnFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -142,7 +139,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
     target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
-    btnHistory = view;
+    btnHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -151,7 +148,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnChuyenXuLy, "field 'btnChuyenXuLy' and method 'onViewClicked'");
     target.btnChuyenXuLy = Utils.castView(view, R.id.btnChuyenXuLy, "field 'btnChuyenXuLy'", Button.class);
-    btnTransfer = view;
+    btnChuyenXuLyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -161,7 +158,7 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     target.recyclerHistory = Utils.findRequiredViewAsType(source, R.id.recycler_history, "field 'recyclerHistory'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    btnSave = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -240,16 +237,16 @@ public class DetailDocumentWaitingActivity_ViewBinding implements Unbinder {
     btnMoveView = null;
     btnMarkView.setOnClickListener(null);
     btnMarkView = null;
-    btnSend.setOnClickListener(null);
-    btnSend = null;
-    btnFinish.setOnClickListener(null);
-    btnFinish = null;
-    btnHistory.setOnClickListener(null);
-    btnHistory = null;
-    btnTransfer.setOnClickListener(null);
-    btnTransfer = null;
-    btnSave.setOnClickListener(null);
-    btnSave = null;
+    btnSendCommentView.setOnClickListener(null);
+    btnSendCommentView = null;
+    btnFinishView.setOnClickListener(null);
+    btnFinishView = null;
+    btnHistoryView.setOnClickListener(null);
+    btnHistoryView = null;
+    btnChuyenXuLyView.setOnClickListener(null);
+    btnChuyenXuLyView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
     btnBackView.setOnClickListener(null);
     btnBackView = null;
   }

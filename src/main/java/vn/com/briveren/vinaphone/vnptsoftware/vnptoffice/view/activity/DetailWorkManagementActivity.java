@@ -210,8 +210,8 @@ public class DetailWorkManagementActivity extends BaseActivity implements IDetai
     }
 
     @Override
-    public void onSuccessUpdateFileWork(List<String> name) {
-        tvWorkFiles.setText(TextUtils.join("\n", name));
+    public void onSuccessUpdateFileWork(List<String> names) {
+        tvWorkFiles.setText(TextUtils.join("\n", names));
     }
 
     @Override

@@ -20,7 +20,7 @@ public interface IJobUpdateStatusView {
     /**
      * Receives the names of the uploaded files rather than the file contents.
      */
-    void onSuccessUpdateFileWork(List<String> name);
+    void onSuccessUpdateFileWork(List<String> names);
 
     void onSuccessGetListStatus(List<GetListStatusComboxRespone.Data> list);
 
